@@ -1,0 +1,12 @@
+package net.mcreator.doubleu.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its behaviour comes only from the properties passed in.
+ */
+public class EmptyLawsuitItem extends Item {
+	public EmptyLawsuitItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.doubleu.item;
+
+import net.minecraft.world.item.Item;
+
+public class GinItem extends Item {
+	public GinItem(Item.Properties properties) {
+		// Plain item; its behaviour comes only from the properties passed in.
+		super(properties);
+	}
+}

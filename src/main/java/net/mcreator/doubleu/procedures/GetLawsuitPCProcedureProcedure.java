@@ -1,0 +1,34 @@
+package net.mcreator.doubleu.procedures;
+
+import net.mcreator.doubleu.init.DoubleUModItems;
+import net.mcreator.doubleu.init.DoubleUModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Combines the items in slots 5 and 7 into one result in slot 6.
+ */
+public class GetLawsuitPCProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both inputs are required. Slot 6 is not checked, so each call with both present consumes
+		// one of each and resets slot 6 to a single result.
+		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.EMPTY_LAWSUIT
+				.get())
+				&& ((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.GOOGLE_ACCOUNT
+						.get())) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(DoubleUModItems.GOOGLE_LAWSUIT.get()).copy();
+				_setstack.setCount(1);
+				// The output is written before the inputs are taken. broadcastChanges then sends
+				// all three slot edits to the client together.
+				_menu.getSlots().get(6).set(_setstack);
+				_menu.getSlots().get(5).remove(1);
+				_menu.getSlots().get(7).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}

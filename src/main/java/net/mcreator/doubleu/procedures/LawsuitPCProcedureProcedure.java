@@ -1,0 +1,26 @@
+package net.mcreator.doubleu.procedures;
+
+import net.mcreator.doubleu.init.DoubleUModItems;
+import net.mcreator.doubleu.init.DoubleUModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LawsuitPCProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One DOCUMENTS in slot 5 becomes one EMPTY_LAWSUIT in slot 6. Slot 6 is not checked
+		// first, so every call consumes another document and resets slot 6 to one.
+		if ((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
+				.getItem() == DoubleUModItems.DOCUMENTS.get()) {
+			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(DoubleUModItems.EMPTY_LAWSUIT.get()).copy();
+				_setstack.setCount(1);
+				_menu.getSlots().get(6).set(_setstack);
+				_menu.getSlots().get(5).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+		}
+	}
+}
