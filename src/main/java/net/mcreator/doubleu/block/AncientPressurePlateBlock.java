@@ -1,0 +1,11 @@
+package net.mcreator.doubleu.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AncientPressurePlateBlock extends PressurePlateBlock {
+	public AncientPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doubleu.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeponPiponfordelolieoneoneonfortiTrapdoorBlock extends TrapDoorBlock {
+	public DeponPiponfordelolieoneoneonfortiTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

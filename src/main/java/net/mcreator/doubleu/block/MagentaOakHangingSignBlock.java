@@ -1,0 +1,11 @@
+package net.mcreator.doubleu.block;
+
+import net.mcreator.doubleu.init.DoubleUModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaOakHangingSignBlock extends CeilingHangingSignBlock {
+	public MagentaOakHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(DoubleUModWoodTypes.MAGENTA_OAK_HANGING_SIGN_WOOD_TYPE, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doubleu.block;
+
+import net.mcreator.doubleu.init.DoubleUModWoodTypes;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaOakWallSignBlock extends WallSignBlock {
+	public MagentaOakWallSignBlock(BlockBehaviour.Properties properties) {
+		super(DoubleUModWoodTypes.MAGENTA_OAK_SIGN_WOOD_TYPE, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (see README).
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public abstract class MinecraftServer {
+	public abstract RegistryAccess registryAccess();
+}

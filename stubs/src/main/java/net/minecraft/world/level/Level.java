@@ -1,0 +1,10 @@
+// Stand-in for the host (see README).
+package net.minecraft.world.level;
+
+public class Level {
+	public final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (see README).
+package net.minecraft.world.level.levelgen;
+
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+}
