@@ -1,0 +1,171 @@
+package net.mcreator.doubleu;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.doubleu.client.gui.*;
+import net.mcreator.doubleu.init.DoubleUModBlocks;
+import net.mcreator.doubleu.init.DoubleUModItems;
+import net.mcreator.doubleu.init.DoubleUModMenus;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MachinesTest {
+	static Player player;
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+	}
+
+	/** A player uses the block on the server; the client builds the screen registered for the menu it opened. */
+	@SuppressWarnings("unchecked")
+	static Screen use(DeferredBlock<Block> block) {
+		player = new Player(new ServerLevel());
+		Minecraft.getInstance().player = player;
+		assertEquals(InteractionResult.SUCCESS, block.get().defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(BlockPos.ZERO)));
+		AbstractContainerMenu menu = player.containerMenu;
+		var factory = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) StandInLauncher.fired(RegisterMenuScreensEvent.class).screens.get(menu.getType());
+		Screen screen = factory.create(menu, player.getInventory(), Component.literal("machine"));
+		screen.init(Minecraft.getInstance(), 400, 300);
+		return screen;
+	}
+
+	static void press(Screen screen, int button) {
+		((Button) screen.children().get(button)).onPress();
+	}
+
+	static Map<Integer, Slot> slots() {
+		return ((DoubleUModMenus.MenuAccessor) player.containerMenu).getSlots();
+	}
+
+	static void put(int slot, ItemLike item, int count) {
+		slots().get(slot).set(new ItemStack(item, count));
+	}
+
+	static void assertSlot(int slot, ItemLike item, int count) {
+		ItemStack stack = slots().get(slot).getItem();
+		assertEquals(count == 0 ? Items.AIR : item.asItem(), stack.getItem(), "slot " + slot);
+		assertEquals(count, stack.getCount(), "slot " + slot);
+	}
+
+	@Test
+	void combinationorRunsItsRecipesOnceWhileTheOutputStays() {
+		List<ItemLike[]> recipes = List.of(new ItemLike[] { DoubleUModItems.DEMON_BRICK.get(), Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE, DoubleUModItems.GIN_UPGRADE_TEMPLATE.get() },
+				new ItemLike[] { Items.PINK_DYE, DoubleUModItems.RUBBER.get(), DoubleUModItems.PINK_RUBBER.get() },
+				new ItemLike[] { DoubleUModItems.RADAR.get(), DoubleUModItems.KIMPTIS.get(), DoubleUModItems.SUPER_RADAR.get() },
+				new ItemLike[] { DoubleUModItems.GAS_MASK.get(), DoubleUModItems.POLLUTION_RADAR.get(), DoubleUModItems.SUPER_GAS_MASK.get() });
+		for (ItemLike[] recipe : recipes) {
+			Screen screen = use(DoubleUModBlocks.COMBINATIONOR);
+			put(0, recipe[0], 2);
+			put(1, recipe[1], 2);
+			press(screen, 0);
+			press(screen, 0);
+			assertSlot(0, recipe[0], 1);
+			assertSlot(1, recipe[1], 1);
+			assertSlot(2, recipe[2], recipe[2] == DoubleUModItems.SUPER_RADAR.get() ? 2 : 1);
+		}
+	}
+
+	@Test
+	void combinationorGivesBothBucketsBackAndIgnoresOtherInputs() {
+		Screen screen = use(DoubleUModBlocks.COMBINATIONOR);
+		put(0, Items.WATER_BUCKET, 1);
+		put(1, DoubleUModItems.MELTED_YURLO_BUCKET.get(), 1);
+		press(screen, 0);
+		assertSlot(0, Items.BUCKET, 1);
+		assertSlot(1, Items.BUCKET, 1);
+		assertSlot(2, DoubleUModItems.PLASTIC.get(), 1);
+		put(0, DoubleUModItems.RUBBER.get(), 1);
+		put(1, Items.PINK_DYE, 1);
+		put(2, Items.AIR, 0);
+		press(screen, 0);
+		assertSlot(0, DoubleUModItems.RUBBER.get(), 1);
+		assertSlot(2, Items.AIR, 0);
+	}
+
+	@Test
+	void cutterMakesSixPanesOfItsFiveBlocksOnly() {
+		Map<ItemLike, DeferredBlock<Block>> panes = Map.of(Blocks.OAK_PLANKS, DoubleUModBlocks.OAK_PLANKS_PANE, Blocks.NETHERRACK, DoubleUModBlocks.NETHERRACK_PANE, Blocks.DIRT,
+				DoubleUModBlocks.DIRT_PANE, Blocks.COBBLESTONE, DoubleUModBlocks.COBBLESTONE_PANE, DoubleUModBlocks.DEMONIC_NETHERRACK.get(), DoubleUModBlocks.DEMONIC_NETHERRACK_PANE);
+		panes.forEach((input, pane) -> {
+			Screen screen = use(DoubleUModBlocks.CUTTER);
+			put(0, input, 2);
+			press(screen, 0);
+			press(screen, 0);
+			assertSlot(0, input, 1);
+			assertSlot(1, pane.get(), 6);
+		});
+		Screen screen = use(DoubleUModBlocks.CUTTER);
+		put(0, Items.EMERALD, 1);
+		press(screen, 0);
+		assertSlot(0, Items.EMERALD, 1);
+		assertSlot(1, Items.AIR, 0);
+	}
+
+	@Test
+	void computerButtonsMakeAccountsAndLawsuits() {
+		Screen screen = use(DoubleUModBlocks.PC);
+		press(screen, 0);
+		assertSlot(1, DoubleUModItems.GOOGLE_ACCOUNT.get(), 1);
+		put(5, DoubleUModItems.DOCUMENTS.get(), 2);
+		press(screen, 1);
+		assertSlot(5, DoubleUModItems.DOCUMENTS.get(), 1);
+		assertSlot(6, DoubleUModItems.EMPTY_LAWSUIT.get(), 1);
+		put(5, DoubleUModItems.EMPTY_LAWSUIT.get(), 1);
+		press(screen, 2);
+		assertSlot(5, DoubleUModItems.EMPTY_LAWSUIT.get(), 1);
+		put(7, DoubleUModItems.GOOGLE_ACCOUNT.get(), 1);
+		press(screen, 2);
+		assertSlot(5, Items.AIR, 0);
+		assertSlot(7, Items.AIR, 0);
+		assertSlot(6, DoubleUModItems.GOOGLE_LAWSUIT.get(), 1);
+	}
+
+	@Test
+	void otherMachinesOpenTheirOwnMenuAndScreen() {
+		assertEquals(7, StandInLauncher.fired(RegisterMenuScreensEvent.class).screens.size());
+		assertInstanceOf(ReinforcementorGUIScreen.class, use(DoubleUModBlocks.REINFORCEMENTOR));
+		assertSame(DoubleUModMenus.REINFORCEMENTOR_GUI.get(), player.containerMenu.getType());
+		assertInstanceOf(OreMelterGUIScreen.class, use(DoubleUModBlocks.ORE_MELTER));
+		assertSame(DoubleUModMenus.ORE_MELTER_GUI.get(), player.containerMenu.getType());
+		assertInstanceOf(ControllerGUIScreen.class, use(DoubleUModBlocks.CONTROLLER));
+		assertSame(DoubleUModMenus.CONTROLLER_GUI.get(), player.containerMenu.getType());
+		assertInstanceOf(CourtGUIScreen.class, use(DoubleUModBlocks.COURT));
+		assertSame(DoubleUModMenus.COURT_GUI.get(), player.containerMenu.getType());
+		assertTrue(slots().isEmpty());
+	}
+
+	@Test
+	void closingAMenuGivesItsItemsBack() {
+		use(DoubleUModBlocks.COMBINATIONOR);
+		put(0, Blocks.DIRT, 3);
+		put(2, DoubleUModItems.PLASTIC.get(), 1);
+		player.closeContainer();
+		assertEquals(3, player.getInventory().getItem(0).getCount());
+		assertSame(Blocks.DIRT.asItem(), player.getInventory().getItem(0).getItem());
+		assertSame(DoubleUModItems.PLASTIC.get(), player.getInventory().getItem(1).getItem());
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.doubleu;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.doubleu.client.renderer.NetheriteNetherrackRenderer;
+import net.mcreator.doubleu.entity.NetheriteNetherrackEntity;
+import net.mcreator.doubleu.init.*;
+import net.mcreator.doubleu.mixin.NoiseGeneratorSettingsMixin;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.entity.BoatRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.neoforged.fml.loading.StandInLauncher;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+	}
+
+	@Test
+	void moltenFluidsJoinTheirTypeBucketAndBlock() {
+		List<List<DeferredHolder<?, ?>>> fluids = List.of(
+				List.of(DoubleUModFluids.MELTED_YURLO, DoubleUModFluids.FLOWING_MELTED_YURLO, DoubleUModFluidTypes.MELTED_YURLO_TYPE, DoubleUModItems.MELTED_YURLO_BUCKET, DoubleUModBlocks.MELTED_YURLO),
+				List.of(DoubleUModFluids.MELTED_IRON, DoubleUModFluids.FLOWING_MELTED_IRON, DoubleUModFluidTypes.MELTED_IRON_TYPE, DoubleUModItems.MELTED_IRON_BUCKET, DoubleUModBlocks.MELTED_IRON),
+				List.of(DoubleUModFluids.MELTED_KIMPTIS, DoubleUModFluids.FLOWING_MELTED_KIMPTIS, DoubleUModFluidTypes.MELTED_KIMPTIS_TYPE, DoubleUModItems.MELTED_KIMPTIS_BUCKET,
+						DoubleUModBlocks.MELTED_KIMPTIS));
+		for (List<DeferredHolder<?, ?>> set : fluids) {
+			FlowingFluid source = (FlowingFluid) set.get(0).get(), flowing = (FlowingFluid) set.get(1).get();
+			assertSame(source, ((BucketItem) set.get(3).get()).content);
+			assertSame(set.get(3).get(), source.getBucket());
+			for (FlowingFluid form : List.of(source, flowing)) {
+				assertSame(source, form.getSource());
+				assertSame(flowing, form.getFlowing());
+				assertSame(set.get(2).get(), form.getFluidType());
+				assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(form.defaultFluidState()));
+			}
+			assertSame(set.get(4).get(), source.defaultFluidState().createLegacyBlock().getBlock());
+			assertSame(source, ((LiquidBlock) set.get(4).get()).fluid);
+		}
+	}
+
+	@Test
+	void boatsDispenseAndDropTheirOwnKind() {
+		for (var boat : List.of(List.of(DoubleUModItems.MAGENTA_OAK_BOAT, DoubleUModEntities.MAGENTA_OAK_BOAT), List.of(DoubleUModItems.MAGENTA_OAK_CHEST_BOAT, DoubleUModEntities.MAGENTA_OAK_CHEST_BOAT))) {
+			Item item = (Item) boat.get(0).get();
+			EntityType<?> type = (EntityType<?>) boat.get(1).get();
+			assertSame(type, ((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(item)).type);
+			assertSame(type, ((BoatItem) item).entityType);
+			assertSame(item, type.create(new ServerLevel(), EntitySpawnReason.DISPENSER).getPickResult().getItem());
+		}
+	}
+
+	@Test
+	void renderersBakeTheirRegisteredLayers() {
+		var context = new EntityRendererProvider.Context(StandInLauncher.fired(EntityRenderersEvent.RegisterLayerDefinitions.class).layers);
+		var renderers = StandInLauncher.fired(EntityRenderersEvent.RegisterRenderers.class).renderers;
+		var mob = (NetheriteNetherrackRenderer) renderers.get(DoubleUModEntities.NETHERITE_NETHERRACK.get()).create(context);
+		assertNotNull(mob.getModel().root().getChild("body"));
+		assertEquals(ResourceLocation.parse("double_u:textures/entities/texture.png"), mob.getTextureLocation(mob.createRenderState()));
+		assertNotNull(getClass().getResource("/assets/double_u/textures/entities/texture.png"));
+		((BoatRenderer) renderers.get(DoubleUModEntities.MAGENTA_OAK_BOAT.get()).create(context)).model.getChild("bottom");
+		((BoatRenderer) renderers.get(DoubleUModEntities.MAGENTA_OAK_CHEST_BOAT.get()).create(context)).model.getChild("chest_bottom");
+	}
+
+	@Test
+	void mobHasItsAttributesAndItsEggMakesIt() {
+		var attributes = StandInLauncher.fired(EntityAttributeCreationEvent.class).attributes.get(DoubleUModEntities.NETHERITE_NETHERRACK.get());
+		assertEquals(10, attributes.getValue(Attributes.MAX_HEALTH));
+		assertEquals(0.3, attributes.getValue(Attributes.MOVEMENT_SPEED));
+		assertEquals(3, attributes.getValue(Attributes.ATTACK_DAMAGE));
+		SpawnEggItem egg = (SpawnEggItem) DoubleUModItems.NETHERITE_NETHERRACK_SPAWN_EGG.get();
+		assertInstanceOf(NetheriteNetherrackEntity.class, egg.getType(new ItemStack(egg)).create(new ServerLevel(), EntitySpawnReason.SPAWN_ITEM_USE));
+	}
+
+	static void assertOffer(int level, ItemStack costA, ItemStack costB, ItemStack result, int maxUses) {
+		var listings = VillagerTrades.TRADES.get(DoubleUModVillagerProfessions.JUDGE.getKey()).get(level);
+		assertEquals(1, listings.size());
+		MerchantOffer offer = listings.get(0).getOffer(null, null, null);
+		for (ItemStack[] pair : new ItemStack[][] { { costA, offer.getCostA() }, { costB, offer.getCostB() }, { result, offer.getResult() } }) {
+			assertSame(pair[0].getItem(), pair[1].getItem());
+			assertEquals(pair[0].getCount(), pair[1].getCount());
+		}
+		assertEquals(maxUses, offer.getMaxUses());
+		assertEquals(5, offer.getXp());
+		assertEquals(0.05f, offer.getPriceMultiplier());
+	}
+
+	@Test
+	void judgeOffersItsTradesAtEachLevelAndOthersGetNone() {
+		Item gavel = DoubleUModItems.GAVEL.get();
+		assertOffer(1, new ItemStack(Items.EMERALD, 12), ItemStack.EMPTY, new ItemStack(gavel), 10);
+		assertOffer(2, new ItemStack(gavel), new ItemStack(DoubleUModBlocks.COURT.get()), new ItemStack(DoubleUModItems.REINFORCED_IRON_INGOT.get(), 12), 10);
+		assertOffer(3, new ItemStack(DoubleUModItems.GREENLE.get(), 3), ItemStack.EMPTY, new ItemStack(DoubleUModItems.CRUCIFIX.get()), 10);
+		assertOffer(4, new ItemStack(gavel), ItemStack.EMPTY, new ItemStack(DoubleUModBlocks.CYAN_BIRCH_LOG.get(), 32), 10);
+		assertOffer(5, new ItemStack(DoubleUModItems.DEMON_RESIN.get(), 44), new ItemStack(gavel), new ItemStack(DoubleUModItems.DEVILS_SKIN.get(), 2), 1);
+		assertTrue(DoubleUModVillagerProfessions.JUDGE.get().heldJobSite().test(DoubleUModVillagerProfessions.JUDGE_POI));
+		assertTrue(DoubleUModVillagerProfessions.JUDGE_POI.get().matchingStates().contains(DoubleUModBlocks.COURT.get().defaultBlockState()));
+		var farmer = StandInLauncher.fireVillagerTrades(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer")));
+		farmer.values().forEach(listings -> assertTrue(listings.isEmpty()));
+	}
+
+	@Test
+	void surfaceRuleIsAdaptedOnlyOnceADimensionTypeIsSet() {
+		SurfaceRules.RuleSource rule = new SurfaceRules.RuleSource() {
+		};
+		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
+		assertSame(rule, settings.surfaceRule(args -> rule));
+		Holder<DimensionType> overworld = Holder.direct(new DimensionType());
+		settings.setdouble_uDimensionTypeReference(overworld);
+		assertSame(DoubleUModBiomes.adaptSurfaceRule(rule, overworld), settings.surfaceRule(args -> rule));
+	}
+}
