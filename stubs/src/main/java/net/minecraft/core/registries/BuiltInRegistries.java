@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
-	public static final Registry<SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT);
 	public static final Registry<Fluid> FLUID = make(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = make(Registries.BLOCK);

@@ -4,20 +4,14 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
+	private Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -42,7 +36,7 @@ public class Button {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

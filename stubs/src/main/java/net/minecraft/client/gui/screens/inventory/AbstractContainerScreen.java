@@ -26,8 +26,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	public T getMenu() {
-		return menu;
-	}
 }
