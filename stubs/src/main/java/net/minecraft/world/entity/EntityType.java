@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
