@@ -1,11 +1,10 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class AncientDoorBlock extends DoorBlock {
-	public AncientDoorBlock(BlockBehaviour.Properties properties) {
+	public AncientDoorBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

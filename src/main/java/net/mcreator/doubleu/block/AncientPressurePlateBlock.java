@@ -1,11 +1,10 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class AncientPressurePlateBlock extends PressurePlateBlock {
-	public AncientPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public AncientPressurePlateBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

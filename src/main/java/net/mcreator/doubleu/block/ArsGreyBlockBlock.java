@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ArsGreyBlockBlock extends Block {
-	public ArsGreyBlockBlock(BlockBehaviour.Properties properties) {
+	public ArsGreyBlockBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class ArsLimeFenceGateBlock extends FenceGateBlock {
-	public ArsLimeFenceGateBlock(BlockBehaviour.Properties properties) {
+	public ArsLimeFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ArsLimeSlabBlock extends SlabBlock {
-	public ArsLimeSlabBlock(BlockBehaviour.Properties properties) {
+	public ArsLimeSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ArsLimeStairsBlock extends StairBlock {
-	public ArsLimeStairsBlock(BlockBehaviour.Properties properties) {
+	public ArsLimeStairsBlock(Properties properties) {
 		super(Blocks.OAK_PLANKS.defaultBlockState(), properties);
 	}
 }

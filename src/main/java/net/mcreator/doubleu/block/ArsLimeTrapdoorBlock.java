@@ -1,11 +1,10 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ArsLimeTrapdoorBlock extends TrapDoorBlock {
-	public ArsLimeTrapdoorBlock(BlockBehaviour.Properties properties) {
+	public ArsLimeTrapdoorBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

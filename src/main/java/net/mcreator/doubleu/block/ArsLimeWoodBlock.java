@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ArsLimeWoodBlock extends RotatedPillarBlock {
-	public ArsLimeWoodBlock(BlockBehaviour.Properties properties) {
+	public ArsLimeWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ArsOrangeBlockBlock extends Block {
-	public ArsOrangeBlockBlock(BlockBehaviour.Properties properties) {
+	public ArsOrangeBlockBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CobblestonePaneBlock extends IronBarsBlock {
-	public CobblestonePaneBlock(BlockBehaviour.Properties properties) {
+	public CobblestonePaneBlock(Properties properties) {
 		super(properties);
 	}
 }

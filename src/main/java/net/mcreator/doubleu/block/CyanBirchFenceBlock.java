@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBirchFenceBlock extends FenceBlock {
-	public CyanBirchFenceBlock(BlockBehaviour.Properties properties) {
+	public CyanBirchFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class CyanBirchFenceGateBlock extends FenceGateBlock {
-	public CyanBirchFenceGateBlock(BlockBehaviour.Properties properties) {
+	public CyanBirchFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBirchLogBlock extends RotatedPillarBlock {
-	public CyanBirchLogBlock(BlockBehaviour.Properties properties) {
+	public CyanBirchLogBlock(Properties properties) {
 		super(properties);
 	}
 }

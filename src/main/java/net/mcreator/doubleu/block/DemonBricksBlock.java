@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DemonBricksBlock extends Block {
-	public DemonBricksBlock(BlockBehaviour.Properties properties) {
+	public DemonBricksBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DemonicNetherrackBlock extends Block {
-	public DemonicNetherrackBlock(BlockBehaviour.Properties properties) {
+	public DemonicNetherrackBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeponPiponfordelolieoneoneonfortiWoodBlock extends RotatedPillarBlock {
-	public DeponPiponfordelolieoneoneonfortiWoodBlock(BlockBehaviour.Properties properties) {
+	public DeponPiponfordelolieoneoneonfortiWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EndEnderOreBlock extends Block {
-	public EndEnderOreBlock(BlockBehaviour.Properties properties) {
+	public EndEnderOreBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LawDimensionPortalBlock extends Block {
-	public LawDimensionPortalBlock(BlockBehaviour.Properties properties) {
+	public LawDimensionPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -17,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class MachineBlock extends Block {
 	private final MenuType.MenuSupplier<?> menu;
 
-	protected MachineBlock(BlockBehaviour.Properties properties, MenuType.MenuSupplier<?> menu) {
+	protected MachineBlock(Properties properties, MenuType.MenuSupplier<?> menu) {
 		super(properties);
 		this.menu = menu;
 	}

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.mcreator.doubleu.init.DoubleUModWoodTypes;
 import net.minecraft.world.level.block.CeilingHangingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagentaOakHangingSignBlock extends CeilingHangingSignBlock {
-	public MagentaOakHangingSignBlock(BlockBehaviour.Properties properties) {
+	public MagentaOakHangingSignBlock(Properties properties) {
 		super(DoubleUModWoodTypes.MAGENTA_OAK_HANGING_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.mcreator.doubleu.init.DoubleUModWoodTypes;
 import net.minecraft.world.level.block.StandingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagentaOakSignBlock extends StandingSignBlock {
-	public MagentaOakSignBlock(BlockBehaviour.Properties properties) {
+	public MagentaOakSignBlock(Properties properties) {
 		super(DoubleUModWoodTypes.MAGENTA_OAK_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagentaOakSlabBlock extends SlabBlock {
-	public MagentaOakSlabBlock(BlockBehaviour.Properties properties) {
+	public MagentaOakSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.mcreator.doubleu.init.DoubleUModWoodTypes;
 import net.minecraft.world.level.block.WallSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagentaOakWallSignBlock extends WallSignBlock {
-	public MagentaOakWallSignBlock(BlockBehaviour.Properties properties) {
+	public MagentaOakWallSignBlock(Properties properties) {
 		super(DoubleUModWoodTypes.MAGENTA_OAK_SIGN_WOOD_TYPE, properties);
 	}
 }

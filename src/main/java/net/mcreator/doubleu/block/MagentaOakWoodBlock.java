@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagentaOakWoodBlock extends RotatedPillarBlock {
-	public MagentaOakWoodBlock(BlockBehaviour.Properties properties) {
+	public MagentaOakWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagicCopperCompactCopperBlock extends Block {
-	public MagicCopperCompactCopperBlock(BlockBehaviour.Properties properties) {
+	public MagicCopperCompactCopperBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.mcreator.doubleu.init.DoubleUModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MeltedIronBlock extends LiquidBlock {
-	public MeltedIronBlock(BlockBehaviour.Properties properties) {
+	public MeltedIronBlock(Properties properties) {
 		super(DoubleUModFluids.MELTED_IRON.get(), properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.mcreator.doubleu.init.DoubleUModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MeltedYurloBlock extends LiquidBlock {
-	public MeltedYurloBlock(BlockBehaviour.Properties properties) {
+	public MeltedYurloBlock(Properties properties) {
 		super(DoubleUModFluids.MELTED_YURLO.get(), properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Nether_GinOreBlock extends Block {
-	public Nether_GinOreBlock(BlockBehaviour.Properties properties) {
+	public Nether_GinOreBlock(Properties properties) {
 		super(properties);
 	}
 }

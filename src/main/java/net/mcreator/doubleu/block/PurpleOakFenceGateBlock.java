@@ -1,11 +1,10 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class PurpleOakFenceGateBlock extends FenceGateBlock {
-	public PurpleOakFenceGateBlock(BlockBehaviour.Properties properties) {
+	public PurpleOakFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleOakLogBlock extends RotatedPillarBlock {
-	public PurpleOakLogBlock(BlockBehaviour.Properties properties) {
+	public PurpleOakLogBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleOakStairsBlock extends StairBlock {
-	public PurpleOakStairsBlock(BlockBehaviour.Properties properties) {
+	public PurpleOakStairsBlock(Properties properties) {
 		super(Blocks.OAK_PLANKS.defaultBlockState(), properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SofaBlock extends Block {
-	public SofaBlock(BlockBehaviour.Properties properties) {
+	public SofaBlock(Properties properties) {
 		super(properties);
 	}
 }

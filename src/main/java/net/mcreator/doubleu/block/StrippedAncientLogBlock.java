@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedAncientLogBlock extends RotatedPillarBlock {
-	public StrippedAncientLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedAncientLogBlock(Properties properties) {
 		super(properties);
 	}
 }

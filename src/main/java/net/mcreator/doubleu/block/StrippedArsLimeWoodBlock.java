@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedArsLimeWoodBlock extends RotatedPillarBlock {
-	public StrippedArsLimeWoodBlock(BlockBehaviour.Properties properties) {
+	public StrippedArsLimeWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.doubleu.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UnobtainableInSurvivalCourtBlock extends Block {
-	public UnobtainableInSurvivalCourtBlock(BlockBehaviour.Properties properties) {
+	public UnobtainableInSurvivalCourtBlock(Properties properties) {
 		super(properties);
 	}
 }

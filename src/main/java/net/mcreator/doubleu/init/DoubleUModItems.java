@@ -1,5 +1,6 @@
 package net.mcreator.doubleu.init;
 
+import java.util.List;
 import java.util.function.Function;
 
 import net.mcreator.doubleu.item.AirFilterItem;
@@ -179,162 +180,23 @@ public class DoubleUModItems {
 	public static final DeferredItem<Item> MAGENTA_OAK_BOAT = register("magenta_oak_boat", properties -> new BoatItem(DoubleUModEntities.MAGENTA_OAK_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> MAGENTA_OAK_CHEST_BOAT = register("magenta_oak_chest_boat", properties -> new BoatItem(DoubleUModEntities.MAGENTA_OAK_CHEST_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> NETHERITE_NETHERRACK_SPAWN_EGG = register("netherite_netherrack_spawn_egg", properties -> new SpawnEggItem(DoubleUModEntities.NETHERITE_NETHERRACK.get(), properties));
-	/**
-	 * Block items take their block's id. The liquid blocks have their buckets instead, and the wall signs are placed
-	 * by the sign items.
-	 */
-	public static final DeferredItem<Item> GIN_ORE = block(DoubleUModBlocks.GIN_ORE);
-	public static final DeferredItem<Item> GIN_BLOCK = block(DoubleUModBlocks.GIN_BLOCK);
-	public static final DeferredItem<Item> ANCIENT_LOG = block(DoubleUModBlocks.ANCIENT_LOG);
-	public static final DeferredItem<Item> ANCIENT_WOOD = block(DoubleUModBlocks.ANCIENT_WOOD);
-	public static final DeferredItem<Item> STRIPPED_ANCIENT_LOG = block(DoubleUModBlocks.STRIPPED_ANCIENT_LOG);
-	public static final DeferredItem<Item> STRIPPED_ANCIENT_WOOD = block(DoubleUModBlocks.STRIPPED_ANCIENT_WOOD);
-	public static final DeferredItem<Item> ANCIENT_PLANKS = block(DoubleUModBlocks.ANCIENT_PLANKS);
-	public static final DeferredItem<Item> ANCIENT_LEAVES = block(DoubleUModBlocks.ANCIENT_LEAVES);
-	public static final DeferredItem<Item> ANCIENT_STAIRS = block(DoubleUModBlocks.ANCIENT_STAIRS);
-	public static final DeferredItem<Item> ANCIENT_SLAB = block(DoubleUModBlocks.ANCIENT_SLAB);
-	public static final DeferredItem<Item> ANCIENT_FENCE = block(DoubleUModBlocks.ANCIENT_FENCE);
-	public static final DeferredItem<Item> ANCIENT_FENCE_GATE = block(DoubleUModBlocks.ANCIENT_FENCE_GATE);
-	public static final DeferredItem<Item> ANCIENT_DOOR = block(DoubleUModBlocks.ANCIENT_DOOR);
-	public static final DeferredItem<Item> ANCIENT_TRAPDOOR = block(DoubleUModBlocks.ANCIENT_TRAPDOOR);
-	public static final DeferredItem<Item> ANCIENT_PRESSURE_PLATE = block(DoubleUModBlocks.ANCIENT_PRESSURE_PLATE);
-	public static final DeferredItem<Item> ANCIENT_BUTTON = block(DoubleUModBlocks.ANCIENT_BUTTON);
-	public static final DeferredItem<Item> NETHER_GIN_ORE = block(DoubleUModBlocks.NETHER_GIN_ORE);
-	public static final DeferredItem<Item> NETHER_GIN_BLOCK = block(DoubleUModBlocks.NETHER_GIN_BLOCK);
-	public static final DeferredItem<Item> COBBLESTONE_DOOR = block(DoubleUModBlocks.COBBLESTONE_DOOR);
-	public static final DeferredItem<Item> COBBLESTONEBED = block(DoubleUModBlocks.COBBLESTONEBED);
-	public static final DeferredItem<Item> IRON_PANEL = block(DoubleUModBlocks.IRON_PANEL);
-	public static final DeferredItem<Item> DEMON_BRICKS = block(DoubleUModBlocks.DEMON_BRICKS);
-	public static final DeferredItem<Item> DEMONIC_NETHERRACK = block(DoubleUModBlocks.DEMONIC_NETHERRACK);
-	public static final DeferredItem<Item> DEMONIC_DIMENSION_PORTAL = block(DoubleUModBlocks.DEMONIC_DIMENSION_PORTAL);
-	public static final DeferredItem<Item> YURLO_ORE = block(DoubleUModBlocks.YURLO_ORE);
-	public static final DeferredItem<Item> YURLO_BLOCK = block(DoubleUModBlocks.YURLO_BLOCK);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_LOG = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_LOG);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_WOOD = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_WOOD);
-	public static final DeferredItem<Item> STRIPPED_DEPON_PIPONFORDELOLIEONEONEONFORTI_LOG = block(DoubleUModBlocks.STRIPPED_DEPON_PIPONFORDELOLIEONEONEONFORTI_LOG);
-	public static final DeferredItem<Item> STRIPPED_DEPON_PIPONFORDELOLIEONEONEONFORTI_WOOD = block(DoubleUModBlocks.STRIPPED_DEPON_PIPONFORDELOLIEONEONEONFORTI_WOOD);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_PLANKS = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_PLANKS);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_LEAVES = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_LEAVES);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_STAIRS = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_STAIRS);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_SLAB = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_SLAB);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_FENCE = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_FENCE);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_FENCE_GATE = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_FENCE_GATE);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_DOOR = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_DOOR);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_TRAPDOOR = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_TRAPDOOR);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_PRESSURE_PLATE = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_PRESSURE_PLATE);
-	public static final DeferredItem<Item> DEPON_PIPONFORDELOLIEONEONEONFORTI_BUTTON = block(DoubleUModBlocks.DEPON_PIPONFORDELOLIEONEONEONFORTI_BUTTON);
-	public static final DeferredItem<Item> PC = block(DoubleUModBlocks.PC);
-	public static final DeferredItem<Item> BLAZE_ORE = block(DoubleUModBlocks.BLAZE_ORE);
-	public static final DeferredItem<Item> RED_GEM_ORE = block(DoubleUModBlocks.RED_GEM_ORE);
-	public static final DeferredItem<Item> RED_GEM_BLOCK = block(DoubleUModBlocks.RED_GEM_BLOCK);
-	public static final DeferredItem<Item> OAK_TABLE = block(DoubleUModBlocks.OAK_TABLE);
-	public static final DeferredItem<Item> NOT_GREEN_ORE = block(DoubleUModBlocks.NOT_GREEN_ORE);
-	public static final DeferredItem<Item> NOT_GREEN_BLOCK = block(DoubleUModBlocks.NOT_GREEN_BLOCK);
-	public static final DeferredItem<Item> PURPLE_OAK_LOG = block(DoubleUModBlocks.PURPLE_OAK_LOG);
-	public static final DeferredItem<Item> PURPLE_OAK_WOOD = block(DoubleUModBlocks.PURPLE_OAK_WOOD);
-	public static final DeferredItem<Item> STRIPPED_PURPLE_OAK_LOG = block(DoubleUModBlocks.STRIPPED_PURPLE_OAK_LOG);
-	public static final DeferredItem<Item> STRIPPED_PURPLE_OAK_WOOD = block(DoubleUModBlocks.STRIPPED_PURPLE_OAK_WOOD);
-	public static final DeferredItem<Item> PURPLE_OAK_PLANKS = block(DoubleUModBlocks.PURPLE_OAK_PLANKS);
-	public static final DeferredItem<Item> PURPLE_OAK_LEAVES = block(DoubleUModBlocks.PURPLE_OAK_LEAVES);
-	public static final DeferredItem<Item> PURPLE_OAK_STAIRS = block(DoubleUModBlocks.PURPLE_OAK_STAIRS);
-	public static final DeferredItem<Item> PURPLE_OAK_SLAB = block(DoubleUModBlocks.PURPLE_OAK_SLAB);
-	public static final DeferredItem<Item> PURPLE_OAK_FENCE = block(DoubleUModBlocks.PURPLE_OAK_FENCE);
-	public static final DeferredItem<Item> PURPLE_OAK_FENCE_GATE = block(DoubleUModBlocks.PURPLE_OAK_FENCE_GATE);
-	public static final DeferredItem<Item> PURPLE_OAK_DOOR = block(DoubleUModBlocks.PURPLE_OAK_DOOR);
-	public static final DeferredItem<Item> PURPLE_OAK_TRAPDOOR = block(DoubleUModBlocks.PURPLE_OAK_TRAPDOOR);
-	public static final DeferredItem<Item> PURPLE_OAK_PRESSURE_PLATE = block(DoubleUModBlocks.PURPLE_OAK_PRESSURE_PLATE);
-	public static final DeferredItem<Item> PURPLE_OAK_BUTTON = block(DoubleUModBlocks.PURPLE_OAK_BUTTON);
-	public static final DeferredItem<Item> CYAN_BIRCH_LOG = block(DoubleUModBlocks.CYAN_BIRCH_LOG);
-	public static final DeferredItem<Item> CYAN_BIRCH_WOOD = block(DoubleUModBlocks.CYAN_BIRCH_WOOD);
-	public static final DeferredItem<Item> STRIPPED_CYAN_BIRCH_LOG = block(DoubleUModBlocks.STRIPPED_CYAN_BIRCH_LOG);
-	public static final DeferredItem<Item> STRIPPED_CYAN_BIRCH_WOOD = block(DoubleUModBlocks.STRIPPED_CYAN_BIRCH_WOOD);
-	public static final DeferredItem<Item> CYAN_BIRCH_PLANKS = block(DoubleUModBlocks.CYAN_BIRCH_PLANKS);
-	public static final DeferredItem<Item> CYAN_BIRCH_LEAVES = block(DoubleUModBlocks.CYAN_BIRCH_LEAVES);
-	public static final DeferredItem<Item> CYAN_BIRCH_STAIRS = block(DoubleUModBlocks.CYAN_BIRCH_STAIRS);
-	public static final DeferredItem<Item> CYAN_BIRCH_SLAB = block(DoubleUModBlocks.CYAN_BIRCH_SLAB);
-	public static final DeferredItem<Item> CYAN_BIRCH_FENCE = block(DoubleUModBlocks.CYAN_BIRCH_FENCE);
-	public static final DeferredItem<Item> CYAN_BIRCH_FENCE_GATE = block(DoubleUModBlocks.CYAN_BIRCH_FENCE_GATE);
-	public static final DeferredItem<Item> CYAN_BIRCH_DOOR = block(DoubleUModBlocks.CYAN_BIRCH_DOOR);
-	public static final DeferredItem<Item> CYAN_BIRCH_TRAPDOOR = block(DoubleUModBlocks.CYAN_BIRCH_TRAPDOOR);
-	public static final DeferredItem<Item> CYAN_BIRCH_PRESSURE_PLATE = block(DoubleUModBlocks.CYAN_BIRCH_PRESSURE_PLATE);
-	public static final DeferredItem<Item> CYAN_BIRCH_BUTTON = block(DoubleUModBlocks.CYAN_BIRCH_BUTTON);
-	public static final DeferredItem<Item> OAK_DIMENSION_PORTAL = block(DoubleUModBlocks.OAK_DIMENSION_PORTAL);
-	public static final DeferredItem<Item> REINFORCEMENTOR = block(DoubleUModBlocks.REINFORCEMENTOR);
-	public static final DeferredItem<Item> COMPACT_COPPER = block(DoubleUModBlocks.COMPACT_COPPER);
-	public static final DeferredItem<Item> COPPER_COMPACT = block(DoubleUModBlocks.COPPER_COMPACT);
-	public static final DeferredItem<Item> MAGIC_COPPER_COMPACT_COPPER = block(DoubleUModBlocks.MAGIC_COPPER_COMPACT_COPPER);
-	public static final DeferredItem<Item> ORANGE_COPPER = block(DoubleUModBlocks.ORANGE_COPPER);
-	public static final DeferredItem<Item> COMBINATIONOR = block(DoubleUModBlocks.COMBINATIONOR);
-	public static final DeferredItem<Item> OAK_PLANKS_PANE = block(DoubleUModBlocks.OAK_PLANKS_PANE);
-	public static final DeferredItem<Item> NETHERRACK_PANE = block(DoubleUModBlocks.NETHERRACK_PANE);
-	public static final DeferredItem<Item> CUTTER = block(DoubleUModBlocks.CUTTER);
-	public static final DeferredItem<Item> DIRT_PANE = block(DoubleUModBlocks.DIRT_PANE);
-	public static final DeferredItem<Item> ORE_MELTER = block(DoubleUModBlocks.ORE_MELTER);
-	public static final DeferredItem<Item> COBBLESTONE_PANE = block(DoubleUModBlocks.COBBLESTONE_PANE);
-	public static final DeferredItem<Item> GRAPHITE_ORE = block(DoubleUModBlocks.GRAPHITE_ORE);
-	public static final DeferredItem<Item> ENDER_ORE = block(DoubleUModBlocks.ENDER_ORE);
-	public static final DeferredItem<Item> DEEPSLATE_ENDER_ORE = block(DoubleUModBlocks.DEEPSLATE_ENDER_ORE);
-	public static final DeferredItem<Item> NETHER_ENDER_ORE = block(DoubleUModBlocks.NETHER_ENDER_ORE);
-	public static final DeferredItem<Item> END_ENDER_ORE = block(DoubleUModBlocks.END_ENDER_ORE);
-	public static final DeferredItem<Item> CONTROLLER = block(DoubleUModBlocks.CONTROLLER);
-	public static final DeferredItem<Item> SOFA = block(DoubleUModBlocks.SOFA);
-	public static final DeferredItem<Item> ORANGE_SOFA = block(DoubleUModBlocks.ORANGE_SOFA);
-	public static final DeferredItem<Item> ONION_PLANT = block(DoubleUModBlocks.ONION_PLANT);
-	public static final DeferredItem<Item> RED_SOFA = block(DoubleUModBlocks.RED_SOFA);
-	public static final DeferredItem<Item> CHARTREUSE_SOFA = block(DoubleUModBlocks.CHARTREUSE_SOFA);
-	public static final DeferredItem<Item> STONE_DOOR = block(DoubleUModBlocks.STONE_DOOR);
-	public static final DeferredItem<Item> KIMPTIS_ORE = block(DoubleUModBlocks.KIMPTIS_ORE);
-	public static final DeferredItem<Item> KIMPTIS_BLOCK = block(DoubleUModBlocks.KIMPTIS_BLOCK);
-	public static final DeferredItem<Item> DEMONIC_NETHERRACK_PANE = block(DoubleUModBlocks.DEMONIC_NETHERRACK_PANE);
-	public static final DeferredItem<Item> ARS_LIME_LOG = block(DoubleUModBlocks.ARS_LIME_LOG);
-	public static final DeferredItem<Item> ARS_LIME_WOOD = block(DoubleUModBlocks.ARS_LIME_WOOD);
-	public static final DeferredItem<Item> STRIPPED_ARS_LIME_LOG = block(DoubleUModBlocks.STRIPPED_ARS_LIME_LOG);
-	public static final DeferredItem<Item> STRIPPED_ARS_LIME_WOOD = block(DoubleUModBlocks.STRIPPED_ARS_LIME_WOOD);
-	public static final DeferredItem<Item> ARS_LIME_PLANKS = block(DoubleUModBlocks.ARS_LIME_PLANKS);
-	public static final DeferredItem<Item> ARS_LIME_LEAVES = block(DoubleUModBlocks.ARS_LIME_LEAVES);
-	public static final DeferredItem<Item> ARS_LIME_STAIRS = block(DoubleUModBlocks.ARS_LIME_STAIRS);
-	public static final DeferredItem<Item> ARS_LIME_SLAB = block(DoubleUModBlocks.ARS_LIME_SLAB);
-	public static final DeferredItem<Item> ARS_LIME_FENCE = block(DoubleUModBlocks.ARS_LIME_FENCE);
-	public static final DeferredItem<Item> ARS_LIME_FENCE_GATE = block(DoubleUModBlocks.ARS_LIME_FENCE_GATE);
-	public static final DeferredItem<Item> ARS_LIME_DOOR = block(DoubleUModBlocks.ARS_LIME_DOOR);
-	public static final DeferredItem<Item> ARS_LIME_TRAPDOOR = block(DoubleUModBlocks.ARS_LIME_TRAPDOOR);
-	public static final DeferredItem<Item> ARS_LIME_PRESSURE_PLATE = block(DoubleUModBlocks.ARS_LIME_PRESSURE_PLATE);
-	public static final DeferredItem<Item> ARS_LIME_BUTTON = block(DoubleUModBlocks.ARS_LIME_BUTTON);
-	public static final DeferredItem<Item> ARS_ORANGE_ORE = block(DoubleUModBlocks.ARS_ORANGE_ORE);
-	public static final DeferredItem<Item> ARS_ORANGE_BLOCK = block(DoubleUModBlocks.ARS_ORANGE_BLOCK);
-	public static final DeferredItem<Item> ARS_GREY_ORE = block(DoubleUModBlocks.ARS_GREY_ORE);
-	public static final DeferredItem<Item> ARS_GREY_BLOCK = block(DoubleUModBlocks.ARS_GREY_BLOCK);
-	public static final DeferredItem<Item> COURT = block(DoubleUModBlocks.COURT);
-	public static final DeferredItem<Item> MYSTERIOUS_COURT = block(DoubleUModBlocks.MYSTERIOUS_COURT);
-	public static final DeferredItem<Item> UNOBTAINABLE_IN_SURVIVAL_COURT = block(DoubleUModBlocks.UNOBTAINABLE_IN_SURVIVAL_COURT);
-	public static final DeferredItem<Item> LAW_DIMENSION_PORTAL = block(DoubleUModBlocks.LAW_DIMENSION_PORTAL);
-	public static final DeferredItem<Item> TEST = block(DoubleUModBlocks.TEST);
-	public static final DeferredItem<Item> REDSTONE_SLAB = block(DoubleUModBlocks.REDSTONE_SLAB);
-	public static final DeferredItem<Item> SWAGGIEST_STAIRS_EVER = block(DoubleUModBlocks.SWAGGIEST_STAIRS_EVER);
-	public static final DeferredItem<Item> MAGENTA_OAK_LOG = block(DoubleUModBlocks.MAGENTA_OAK_LOG);
-	public static final DeferredItem<Item> MAGENTA_OAK_WOOD = block(DoubleUModBlocks.MAGENTA_OAK_WOOD);
-	public static final DeferredItem<Item> STRIPPED_MAGENTA_OAK_LOG = block(DoubleUModBlocks.STRIPPED_MAGENTA_OAK_LOG);
-	public static final DeferredItem<Item> STRIPPED_MAGENTA_OAK_WOOD = block(DoubleUModBlocks.STRIPPED_MAGENTA_OAK_WOOD);
-	public static final DeferredItem<Item> MAGENTA_OAK_PLANKS = block(DoubleUModBlocks.MAGENTA_OAK_PLANKS);
-	public static final DeferredItem<Item> MAGENTA_OAK_LEAVES = block(DoubleUModBlocks.MAGENTA_OAK_LEAVES);
-	public static final DeferredItem<Item> MAGENTA_OAK_STAIRS = block(DoubleUModBlocks.MAGENTA_OAK_STAIRS);
-	public static final DeferredItem<Item> MAGENTA_OAK_SLAB = block(DoubleUModBlocks.MAGENTA_OAK_SLAB);
-	public static final DeferredItem<Item> MAGENTA_OAK_FENCE = block(DoubleUModBlocks.MAGENTA_OAK_FENCE);
-	public static final DeferredItem<Item> MAGENTA_OAK_FENCE_GATE = block(DoubleUModBlocks.MAGENTA_OAK_FENCE_GATE);
-	public static final DeferredItem<Item> MAGENTA_OAK_DOOR = block(DoubleUModBlocks.MAGENTA_OAK_DOOR);
-	public static final DeferredItem<Item> MAGENTA_OAK_TRAPDOOR = block(DoubleUModBlocks.MAGENTA_OAK_TRAPDOOR);
-	public static final DeferredItem<Item> MAGENTA_OAK_PRESSURE_PLATE = block(DoubleUModBlocks.MAGENTA_OAK_PRESSURE_PLATE);
-	public static final DeferredItem<Item> MAGENTA_OAK_BUTTON = block(DoubleUModBlocks.MAGENTA_OAK_BUTTON);
 	public static final DeferredItem<Item> MAGENTA_OAK_SIGN = register("magenta_oak_sign",
 			properties -> new SignItem(DoubleUModBlocks.MAGENTA_OAK_SIGN.get(), DoubleUModBlocks.MAGENTA_OAK_WALL_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> MAGENTA_OAK_HANGING_SIGN = register("magenta_oak_hanging_sign",
 			properties -> new HangingSignItem(DoubleUModBlocks.MAGENTA_OAK_HANGING_SIGN.get(), DoubleUModBlocks.MAGENTA_OAK_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	/**
+	 * Every other block gets a block item under its own id. The liquid blocks have their buckets
+	 * instead, and the wall signs are placed by the sign items above.
+	 */
+	static {
+		List<DeferredHolder<Block, ? extends Block>> placedOtherwise = List.of(DoubleUModBlocks.MELTED_YURLO, DoubleUModBlocks.MELTED_IRON, DoubleUModBlocks.MELTED_KIMPTIS,
+				DoubleUModBlocks.MAGENTA_OAK_SIGN, DoubleUModBlocks.MAGENTA_OAK_WALL_SIGN, DoubleUModBlocks.MAGENTA_OAK_HANGING_SIGN, DoubleUModBlocks.MAGENTA_OAK_WALL_HANGING_SIGN);
+		for (DeferredHolder<Block, ? extends Block> block : DoubleUModBlocks.REGISTRY.getEntries())
+			if (!placedOtherwise.contains(block))
+				REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	}
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);
-	}
-
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (see README).
 package net.neoforged.neoforge.registries;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -52,6 +54,10 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return new ArrayList<>(entries.keySet());
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
