@@ -2,34 +2,26 @@ package net.mcreator.doubleu;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import net.mcreator.doubleu.init.*;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ModLoadTest {
 	@BeforeAll
@@ -132,9 +124,9 @@ class ModLoadTest {
 		assertEquals(Map.of(Attributes.ATTACK_DAMAGE, -10.0, Attributes.MAX_HEALTH, -6.0, Attributes.ARMOR, -2.0, Attributes.ENTITY_INTERACTION_RANGE, -2.0, NeoForgeMod.SWIM_SPEED, -3.0),
 				modifiers(DoubleUModMobEffects.POLLUTED));
 		var effect = DoubleUModPotions.DEMONIC_POTION.get().getEffects().get(0);
-		assertSame(DoubleUModMobEffects.DEMONIC.get(), effect.getEffect().value());
-		assertEquals(3600, effect.getDuration());
-		assertEquals(0, effect.getAmplifier());
+		assertSame(DoubleUModMobEffects.DEMONIC.get(), effect.effect().value());
+		assertEquals(3600, effect.duration());
+		assertEquals(0, effect.amplifier());
 	}
 
 	static Map<Holder<Attribute>, Double> modifiers(DeferredHolder<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffect> effect) {

@@ -3,29 +3,24 @@ package net.mcreator.doubleu;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-
 import net.mcreator.doubleu.client.renderer.NetheriteNetherrackRenderer;
 import net.mcreator.doubleu.entity.NetheriteNetherrackEntity;
 import net.mcreator.doubleu.init.*;
 import net.mcreator.doubleu.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.client.renderer.entity.BoatRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -33,8 +28,7 @@ import net.neoforged.fml.loading.StandInLauncher;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WorldTest {
 	@BeforeAll
@@ -101,13 +95,13 @@ class WorldTest {
 		var listings = VillagerTrades.TRADES.get(DoubleUModVillagerProfessions.JUDGE.getKey()).get(level);
 		assertEquals(1, listings.size());
 		MerchantOffer offer = listings.get(0).getOffer(null, null, null);
-		for (ItemStack[] pair : new ItemStack[][] { { costA, offer.getCostA() }, { costB, offer.getCostB() }, { result, offer.getResult() } }) {
+		for (ItemStack[] pair : new ItemStack[][] { { costA, offer.costA() }, { costB, offer.costB() }, { result, offer.result() } }) {
 			assertSame(pair[0].getItem(), pair[1].getItem());
 			assertEquals(pair[0].getCount(), pair[1].getCount());
 		}
-		assertEquals(maxUses, offer.getMaxUses());
-		assertEquals(5, offer.getXp());
-		assertEquals(0.05f, offer.getPriceMultiplier());
+		assertEquals(maxUses, offer.maxUses());
+		assertEquals(5, offer.xp());
+		assertEquals(0.05f, offer.priceMultiplier());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
@@ -8,8 +8,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 }

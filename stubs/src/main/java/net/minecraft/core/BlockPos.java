@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,16 +1,10 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	default boolean is(ResourceKey<T> key) {
-		return false;
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	default boolean is(ResourceKey<T> key) { return false; }
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

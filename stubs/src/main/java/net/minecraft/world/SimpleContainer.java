@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -6,28 +6,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
-
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
-
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public ItemStack removeItem(int slot, int amount) {
-		return items[slot].split(amount);
-	}
-
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack removeItem(int slot, int amount) { return items[slot].split(amount); }
 	public ItemStack removeItemNoUpdate(int slot) {
 		ItemStack stack = items[slot];
 		items[slot] = ItemStack.EMPTY;

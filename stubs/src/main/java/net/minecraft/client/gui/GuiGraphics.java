@@ -1,7 +1,6 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
 }

@@ -1,20 +1,12 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class BoatModel {
-	public static LayerDefinition createBoatModel() {
-		return create(false);
-	}
-
-	public static LayerDefinition createChestBoatModel() {
-		return create(true);
-	}
-
+	public static LayerDefinition createBoatModel() { return create(false); }
+	public static LayerDefinition createChestBoatModel() { return create(true); }
 	private static LayerDefinition create(boolean chest) {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("bottom", CubeListBuilder.create(), PartPose.ZERO);

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,12 +6,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
 }

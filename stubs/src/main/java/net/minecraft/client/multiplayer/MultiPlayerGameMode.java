@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -6,11 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class MultiPlayerGameMode {
 	private final Minecraft minecraft;
-
-	public MultiPlayerGameMode(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
+	public MultiPlayerGameMode(Minecraft minecraft) { this.minecraft = minecraft; }
 	// The integrated server shares the client's player here, so the click reaches its open menu as the server would handle it.
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = minecraft.player;

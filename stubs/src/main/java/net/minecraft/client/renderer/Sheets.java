@@ -1,14 +1,10 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
 	public static final Set<WoodType> WOOD_TYPES = new LinkedHashSet<>();
-
-	public static void addWoodType(WoodType woodType) {
-		WOOD_TYPES.add(woodType);
-	}
+	public static void addWoodType(WoodType woodType) { WOOD_TYPES.add(woodType); }
 }

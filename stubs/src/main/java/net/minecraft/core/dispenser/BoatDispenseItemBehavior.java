@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,8 +6,5 @@ import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	public final EntityType<? extends AbstractBoat> type;
-
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
-	}
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
 }

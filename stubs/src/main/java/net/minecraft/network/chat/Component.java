@@ -1,14 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> key;
-	}
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
 }

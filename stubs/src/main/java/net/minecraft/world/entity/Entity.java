@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,21 +7,11 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public ItemStack getPickResult() {
-		return ItemStack.EMPTY;
-	}
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public ItemStack getPickResult() { return ItemStack.EMPTY; }
 }

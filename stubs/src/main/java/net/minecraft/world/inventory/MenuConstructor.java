@@ -1,8 +1,7 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public interface MenuConstructor {
 	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,25 +8,12 @@ public class Slot {
 	private final int slot;
 	public final Container container;
 	public int index;
-
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public boolean mayPlace(ItemStack stack) { return true; }
 }

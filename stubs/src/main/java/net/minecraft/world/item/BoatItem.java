@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.vehicle.AbstractBoat;
 
 public class BoatItem extends Item {
 	public final EntityType<? extends AbstractBoat> entityType;
-
 	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
 		super(properties);
 		this.entityType = entityType;

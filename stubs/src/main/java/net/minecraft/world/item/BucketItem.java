@@ -1,11 +1,10 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	public final Fluid content;
-
 	public BucketItem(Fluid content, Item.Properties properties) {
 		super(properties);
 		this.content = content;

@@ -1,10 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class HangingSignItem extends StandingAndWallBlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, wallBlock, properties);
-	}
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, wallBlock, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,65 +7,25 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
-
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
-
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
-	public Rarity getRarity() {
-		return getItem().properties.rarity;
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void grow(int amount) { count += amount; }
+	public void shrink(int amount) { count -= amount; }
+	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
+	public Rarity getRarity() { return getItem().properties.rarity; }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		ItemStack part = new ItemStack(item, taken);
 		shrink(taken);
 		return part;
 	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem());
-	}
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

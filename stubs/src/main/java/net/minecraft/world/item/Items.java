@@ -1,21 +1,13 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item AIR = register("air", 64), BUCKET = register("bucket", 16), WATER_BUCKET = register("water_bucket", 1), EMERALD = register("emerald", 64),
 			PINK_DYE = register("pink_dye", 64), NETHERITE_UPGRADE_SMITHING_TEMPLATE = register("netherite_upgrade_smithing_template", 64);
-
-	public static <T extends Item> T register(String name, T item) {
-		return Registry.register(BuiltInRegistries.ITEM, ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)), item);
-	}
-
-	private static Item register(String name, int maxStackSize) {
-		return register(name, new Item(new Item.Properties().stacksTo(maxStackSize)));
-	}
+	public static <T extends Item> T register(String name, T item) { return Registry.register(BuiltInRegistries.ITEM, ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)), item); }
+	private static Item register(String name, int maxStackSize) { return register(name, new Item(new Item.Properties().stacksTo(maxStackSize))); }
 }

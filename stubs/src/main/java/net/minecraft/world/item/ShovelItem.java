@@ -1,8 +1,6 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.tool(material, attackDamage, attackSpeed));
-	}
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
 }

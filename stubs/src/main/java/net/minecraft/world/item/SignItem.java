@@ -1,10 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class SignItem extends StandingAndWallBlockItem {
-	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
-		super(standingBlock, wallBlock, properties);
-	}
+	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) { super(standingBlock, wallBlock, properties); }
 }

@@ -1,18 +1,13 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
 	}
-
-	public EntityType<?> getType(ItemStack stack) {
-		return defaultType;
-	}
+	public EntityType<?> getType(ItemStack stack) { return defaultType; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class StandingAndWallBlockItem extends BlockItem {
 	public final Block wallBlock;
-
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties) {
 		super(block, properties);
 		this.wallBlock = wallBlock;

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

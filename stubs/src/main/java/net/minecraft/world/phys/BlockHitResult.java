@@ -1,16 +1,7 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(BlockPos getBlockPos) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.event;
 
 import java.util.List;
@@ -8,7 +8,5 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-		blockEntityType.validBlocks.addAll(List.of(blocksToAdd));
-	}
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) { blockEntityType.validBlocks.addAll(List.of(blocksToAdd)); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -11,30 +10,14 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
-
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
 		this.tab = tab;
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 	}
-
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
-	}
-
-	public void accept(ItemStack stack) {
-		tab.addDisplayItem(stack);
-	}
+	public CreativeModeTab getTab() { return tab; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public CreativeModeTab.ItemDisplayParameters getParameters() { return parameters; }
+	public boolean hasPermissions() { return parameters.hasPermissions(); }
+	public void accept(ItemStack stack) { tab.addDisplayItem(stack); }
 }

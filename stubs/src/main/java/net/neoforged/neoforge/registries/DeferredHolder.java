@@ -1,24 +1,15 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.ALL.get(key.registryKey());
@@ -27,20 +18,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-
-	public R value() {
-		return get();
-	}
-
-	public boolean is(ResourceKey<R> key) {
-		return this.key == key;
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
+	public R value() { return get(); }
+	public boolean is(ResourceKey<R> key) { return this.key == key; }
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
 }

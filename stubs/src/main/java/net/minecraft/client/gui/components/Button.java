@@ -1,42 +1,24 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final OnPress onPress;
-
-	private Button(OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
+	private Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void onPress() { onPress.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button build() {
-			return new Button(onPress);
-		}
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(onPress); }
 	}
 }

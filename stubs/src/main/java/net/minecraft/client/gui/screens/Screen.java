@@ -1,8 +1,7 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
@@ -12,11 +11,7 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	public int width;
 	public int height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;
@@ -24,16 +19,10 @@ public abstract class Screen {
 		children.clear();
 		init();
 	}
-
-	protected void init() {
-	}
-
+	protected void init() {}
 	protected <T> T addRenderableWidget(T widget) {
 		children.add(widget);
 		return widget;
 	}
-
-	public List<Object> children() {
-		return children;
-	}
+	public List<Object> children() { return children; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

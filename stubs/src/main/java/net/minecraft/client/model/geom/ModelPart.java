@@ -1,16 +1,9 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
+public record ModelPart(Map<String, ModelPart> children) {
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	public abstract S createRenderState();
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-	}
+	public void extractRenderState(T entity, S state, float partialTick) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -9,15 +9,10 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
 	protected float shadowRadius;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-
-	public M getModel() {
-		return model;
-	}
-
+	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S state);
 }

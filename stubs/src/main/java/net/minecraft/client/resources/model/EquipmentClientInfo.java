@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +7,6 @@ public record EquipmentClientInfo() {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
-
 	public record Layer(ResourceLocation textureId) {
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -13,7 +11,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public static final Map<ResourceKey<VillagerProfession>, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();
-
 	public interface ItemListing {
 		MerchantOffer getOffer(ServerLevel level, Entity trader, RandomSource random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
-
 	public Inventory(Player player) {
 		super(36);
 		this.player = player;
 	}
-
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 			ItemStack here = getItem(i);
@@ -26,8 +24,5 @@ public class Inventory extends SimpleContainer {
 				setItem(i, stack.split(stack.getCount()));
 		return stack.isEmpty();
 	}
-
-	public void placeItemBackInInventory(ItemStack stack) {
-		add(stack);
-	}
+	public void placeItemBackInInventory(ItemStack stack) { add(stack); }
 }

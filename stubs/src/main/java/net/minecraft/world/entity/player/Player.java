@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -11,15 +11,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider provider) {
 		if (containerMenu != null)
 			closeContainer();
@@ -27,7 +20,6 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
-
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = null;

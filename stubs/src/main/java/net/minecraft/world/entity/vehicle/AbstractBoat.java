@@ -1,23 +1,17 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends Entity {
 	private final Supplier<Item> dropItem;
-
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
 		this.dropItem = dropItem;
 	}
-
 	@Override
-	public ItemStack getPickResult() {
-		return new ItemStack(dropItem.get());
-	}
+	public ItemStack getPickResult() { return new ItemStack(dropItem.get()); }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
 	private final int unitDurability;
-
-	ArmorType(int unitDurability) {
-		this.unitDurability = unitDurability;
-	}
-
-	public int getDurability(int multiplier) {
-		return unitDurability * multiplier;
-	}
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
+	public int getDurability(int multiplier) { return unitDurability * multiplier; }
 }

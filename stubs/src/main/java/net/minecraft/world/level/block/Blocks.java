@@ -1,19 +1,14 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block OAK_PLANKS = register("oak_planks"), NETHERRACK = register("netherrack"), DIRT = register("dirt"), COBBLESTONE = register("cobblestone");
-
 	private static Block register(String name) {
 		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
 		Block block = Registry.register(BuiltInRegistries.BLOCK, key, new Block(BlockBehaviour.Properties.of().setId(key)));

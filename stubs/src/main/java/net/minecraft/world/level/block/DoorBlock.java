@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,13 +6,9 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
 	private final BlockSetType type;
-
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
+	public BlockSetType type() { return type; }
 }

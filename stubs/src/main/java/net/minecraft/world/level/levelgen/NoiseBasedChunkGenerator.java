@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
@@ -6,12 +6,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
-
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
-		this.settings = settings;
-	}
-
-	public Holder<NoiseGeneratorSettings> generatorSettings() {
-		return settings;
-	}
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getFlowing();
-
 	public abstract Fluid getSource();
 }

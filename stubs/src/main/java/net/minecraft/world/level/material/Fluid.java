@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -7,14 +7,8 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	public FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
+	public FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract Item getBucket();
-
 	public abstract FluidType getFluidType();
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
 }

@@ -1,20 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FluidState {
-	private final Fluid owner;
-
-	public FluidState(Fluid owner) {
-		this.owner = owner;
-	}
-
-	public Fluid getType() {
-		return owner;
-	}
-
-	public BlockState createLegacyBlock() {
-		return owner.createLegacyBlock(this);
-	}
+public record FluidState(Fluid getType) {
+	public BlockState createLegacyBlock() { return getType.createLegacyBlock(this); }
 }

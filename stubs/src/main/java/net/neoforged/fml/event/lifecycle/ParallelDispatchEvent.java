@@ -1,15 +1,13 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		work.add(() -> {
@@ -18,7 +16,6 @@ public abstract class ParallelDispatchEvent extends Event implements IModBusEven
 		});
 		return future;
 	}
-
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

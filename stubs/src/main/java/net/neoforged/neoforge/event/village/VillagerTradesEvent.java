@@ -1,27 +1,19 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	protected Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
-	protected ResourceKey<VillagerProfession> type;
-
+	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+	private final ResourceKey<VillagerProfession> type;
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) {
 		this.trades = trades;
 		this.type = type;
 	}
-
-	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public ResourceKey<VillagerProfession> getType() {
-		return type;
-	}
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public ResourceKey<VillagerProfession> getType() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,17 +13,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
 	}
-
 	@Override
 	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,16 +1,8 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int x, int y) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int x, int y) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
 }

@@ -1,20 +1,16 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
-
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake(textureWidth, textureHeight)));

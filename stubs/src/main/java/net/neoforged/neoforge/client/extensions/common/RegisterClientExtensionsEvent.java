@@ -1,15 +1,13 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public final Map<Item, IClientItemExtensions> items = new HashMap<>();
-
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
 			this.items.put(item, extensions);

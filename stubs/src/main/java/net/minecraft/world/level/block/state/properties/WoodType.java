@@ -1,13 +1,11 @@
-// Stand-in for the host (see README).
+// Stand-in (see README).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
-
 	public static WoodType register(WoodType type) {
 		TYPES.put(type.name(), type);
 		return type;
