@@ -1,5 +1,6 @@
 package net.mcreator.doubleu;
 
+import static net.mcreator.doubleu.init.DoubleUModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -64,10 +65,10 @@ class MachinesTest {
 
 	@Test
 	void combinationorRunsItsRecipesOnceWhileTheOutputStays() {
-		List<ItemLike[]> recipes = List.of(new ItemLike[] { DoubleUModItems.DEMON_BRICK.get(), Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE, DoubleUModItems.GIN_UPGRADE_TEMPLATE.get() },
-				new ItemLike[] { Items.PINK_DYE, DoubleUModItems.RUBBER.get(), DoubleUModItems.PINK_RUBBER.get() },
-				new ItemLike[] { DoubleUModItems.RADAR.get(), DoubleUModItems.KIMPTIS.get(), DoubleUModItems.SUPER_RADAR.get() },
-				new ItemLike[] { DoubleUModItems.GAS_MASK.get(), DoubleUModItems.POLLUTION_RADAR.get(), DoubleUModItems.SUPER_GAS_MASK.get() });
+		List<ItemLike[]> recipes = List.of(new ItemLike[] { DEMON_BRICK.get(), Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE, GIN_UPGRADE_TEMPLATE.get() },
+				new ItemLike[] { Items.PINK_DYE, RUBBER.get(), PINK_RUBBER.get() },
+				new ItemLike[] { RADAR.get(), KIMPTIS.get(), SUPER_RADAR.get() },
+				new ItemLike[] { GAS_MASK.get(), POLLUTION_RADAR.get(), SUPER_GAS_MASK.get() });
 		for (ItemLike[] recipe : recipes) {
 			Screen screen = use(DoubleUModBlocks.COMBINATIONOR);
 			put(0, recipe[0], 2);
@@ -76,7 +77,7 @@ class MachinesTest {
 			press(screen, 0);
 			assertSlot(0, recipe[0], 1);
 			assertSlot(1, recipe[1], 1);
-			assertSlot(2, recipe[2], recipe[2] == DoubleUModItems.SUPER_RADAR.get() ? 2 : 1);
+			assertSlot(2, recipe[2], recipe[2] == SUPER_RADAR.get() ? 2 : 1);
 		}
 	}
 
@@ -84,16 +85,16 @@ class MachinesTest {
 	void combinationorGivesBothBucketsBackAndIgnoresOtherInputs() {
 		Screen screen = use(DoubleUModBlocks.COMBINATIONOR);
 		put(0, Items.WATER_BUCKET, 1);
-		put(1, DoubleUModItems.MELTED_YURLO_BUCKET.get(), 1);
+		put(1, MELTED_YURLO_BUCKET.get(), 1);
 		press(screen, 0);
 		assertSlot(0, Items.BUCKET, 1);
 		assertSlot(1, Items.BUCKET, 1);
-		assertSlot(2, DoubleUModItems.PLASTIC.get(), 1);
-		put(0, DoubleUModItems.RUBBER.get(), 1);
+		assertSlot(2, PLASTIC.get(), 1);
+		put(0, RUBBER.get(), 1);
 		put(1, Items.PINK_DYE, 1);
 		put(2, Items.AIR, 0);
 		press(screen, 0);
-		assertSlot(0, DoubleUModItems.RUBBER.get(), 1);
+		assertSlot(0, RUBBER.get(), 1);
 		assertSlot(2, Items.AIR, 0);
 	}
 
@@ -120,19 +121,19 @@ class MachinesTest {
 	void computerButtonsMakeAccountsAndLawsuits() {
 		Screen screen = use(DoubleUModBlocks.PC);
 		press(screen, 0);
-		assertSlot(1, DoubleUModItems.GOOGLE_ACCOUNT.get(), 1);
-		put(5, DoubleUModItems.DOCUMENTS.get(), 2);
+		assertSlot(1, GOOGLE_ACCOUNT.get(), 1);
+		put(5, DOCUMENTS.get(), 2);
 		press(screen, 1);
-		assertSlot(5, DoubleUModItems.DOCUMENTS.get(), 1);
-		assertSlot(6, DoubleUModItems.EMPTY_LAWSUIT.get(), 1);
-		put(5, DoubleUModItems.EMPTY_LAWSUIT.get(), 1);
+		assertSlot(5, DOCUMENTS.get(), 1);
+		assertSlot(6, EMPTY_LAWSUIT.get(), 1);
+		put(5, EMPTY_LAWSUIT.get(), 1);
 		press(screen, 2);
-		assertSlot(5, DoubleUModItems.EMPTY_LAWSUIT.get(), 1);
-		put(7, DoubleUModItems.GOOGLE_ACCOUNT.get(), 1);
+		assertSlot(5, EMPTY_LAWSUIT.get(), 1);
+		put(7, GOOGLE_ACCOUNT.get(), 1);
 		press(screen, 2);
 		assertSlot(5, Items.AIR, 0);
 		assertSlot(7, Items.AIR, 0);
-		assertSlot(6, DoubleUModItems.GOOGLE_LAWSUIT.get(), 1);
+		assertSlot(6, GOOGLE_LAWSUIT.get(), 1);
 	}
 
 	@Test
@@ -153,10 +154,10 @@ class MachinesTest {
 	void closingAMenuGivesItsItemsBack() {
 		use(DoubleUModBlocks.COMBINATIONOR);
 		put(0, Blocks.DIRT, 3);
-		put(2, DoubleUModItems.PLASTIC.get(), 1);
+		put(2, PLASTIC.get(), 1);
 		player.closeContainer();
 		assertEquals(3, player.getInventory().getItem(0).getCount());
 		assertSame(Blocks.DIRT.asItem(), player.getInventory().getItem(0).getItem());
-		assertSame(DoubleUModItems.PLASTIC.get(), player.getInventory().getItem(1).getItem());
+		assertSame(PLASTIC.get(), player.getInventory().getItem(1).getItem());
 	}
 }

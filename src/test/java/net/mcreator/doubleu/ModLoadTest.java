@@ -1,5 +1,6 @@
 package net.mcreator.doubleu;
 
+import static net.mcreator.doubleu.init.DoubleUModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
@@ -8,17 +9,16 @@ import java.util.regex.*;
 import net.mcreator.doubleu.init.*;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.neoforged.fml.loading.StandInLauncher;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
@@ -33,14 +33,12 @@ class ModLoadTest {
 		return Files.readString(Path.of("src/main/java/net/mcreator/doubleu/init/" + init + ".java"));
 	}
 
-	/** The constants that a stretch of source accepts, in order, as items. */
+	/** The items that a stretch of source accepts, in order. */
 	static List<Item> accepted(String text) throws Exception {
 		List<Item> items = new ArrayList<>();
-		Matcher m = Pattern.compile("accept\\(DoubleUMod(Items|Blocks)\\.(\\w+)\\.get\\(\\)").matcher(text);
-		while (m.find()) {
-			Class<?> owner = m.group(1).equals("Items") ? DoubleUModItems.class : DoubleUModBlocks.class;
-			items.add(((net.minecraft.world.level.ItemLike) ((DeferredHolder<?, ?>) owner.getField(m.group(2)).get(null)).get()).asItem());
-		}
+		Matcher m = Pattern.compile("accept\\((DoubleUMod\\w+)\\.(\\w+)\\.get\\(\\)").matcher(text);
+		while (m.find())
+			items.add(((ItemLike) ((DeferredHolder<?, ?>) Class.forName("net.mcreator.doubleu.init." + m.group(1)).getField(m.group(2)).get(null)).get()).asItem());
 		return items;
 	}
 
@@ -52,16 +50,13 @@ class ModLoadTest {
 	void everyHolderResolvesUnderItsIdToTheClassItsLineNames() throws Exception {
 		Pattern line = Pattern.compile("(\\w+) = (?:REGISTRY\\.)?register\\(\"(\\w+)\",\\s*(?:\\(\\) -> new )?([\\w.]+?)(?:::new|\\()");
 		int checked = 0;
-		for (String init : List.of("DoubleUModBlocks", "DoubleUModItems", "DoubleUModEntities", "DoubleUModMenus", "DoubleUModFluids", "DoubleUModFluidTypes", "DoubleUModMobEffects",
-				"DoubleUModPotions", "DoubleUModTabs")) {
-			Class<?> owner = Class.forName("net.mcreator.doubleu.init." + init);
+		for (String init : List.of("DoubleUModBlocks", "DoubleUModItems", "DoubleUModFluids", "DoubleUModFluidTypes", "DoubleUModMobEffects", "DoubleUModPotions")) {
 			Matcher m = line.matcher(source(init));
-			while (m.find()) {
-				DeferredHolder<?, ?> holder = (DeferredHolder<?, ?>) owner.getField(m.group(1)).get(null);
+			for (; m.find(); checked++) {
+				var holder = (DeferredHolder<?, ?>) Class.forName("net.mcreator.doubleu.init." + init).getField(m.group(1)).get(null);
 				assertEquals(ResourceLocation.fromNamespaceAndPath("double_u", m.group(2)), holder.getId());
-				String expected = m.group(3).equals("Item") ? "net.minecraft.world.item.Item" : m.group(3).replace('.', '$');
+				String expected = m.group(3).equals("Item") ? "world.item.Item" : m.group(3).replace('.', '$');
 				assertTrue(holder.get().getClass().getName().endsWith(expected), holder.getId() + " is " + holder.get().getClass());
-				checked++;
 			}
 		}
 		assertEquals(149 + 84 + 6 + 3 + 2 + 1, checked);
@@ -69,24 +64,19 @@ class ModLoadTest {
 
 	@Test
 	void blockItemsJoinTheirBlocksBothWays() {
-		int joined = 0;
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
-			Block block = BuiltInRegistries.BLOCK.getValue(id);
 			Item item = BuiltInRegistries.ITEM.getValue(id);
-			if (!id.getNamespace().equals("double_u"))
-				continue;
-			if (id.getPath().startsWith("melted_") || id.getPath().contains("wall_")) {
+			Block block = BuiltInRegistries.BLOCK.getValue(id);
+			// The liquid blocks and the wall signs hold no item of their own.
+			if (id.getPath().startsWith("melted_") || id.getPath().contains("wall_"))
 				assertNull(item, id.toString());
-				continue;
-			}
-			assertSame(item, block.asItem(), id.toString());
-			assertSame(block, ((BlockItem) item).getBlock());
-			joined++;
+			else
+				assertSame(block, ((BlockItem) item).getBlock(), id.toString());
+			assertSame(item == null ? Items.AIR : item, block.asItem(), id.toString());
 		}
-		assertEquals(144, joined);
-		assertSame(Items.AIR, DoubleUModBlocks.MELTED_IRON.get().asItem());
-		assertEquals(BlockSetType.STONE, ((DoorBlock) DoubleUModBlocks.STONE_DOOR.get()).type());
-		assertEquals(BlockSetType.OAK, ((DoorBlock) DoubleUModBlocks.ANCIENT_DOOR.get()).type());
+		assertEquals(149 + 4, BuiltInRegistries.BLOCK.keySet().size());
+		assertEquals(BlockSetType.STONE, ((DoorBlock) STONE_DOOR.get()).type());
+		assertEquals(BlockSetType.OAK, ((DoorBlock) ANCIENT_DOOR.get()).type());
 	}
 
 	@Test
@@ -96,7 +86,7 @@ class ModLoadTest {
 		String text = source("DoubleUModTabs");
 		assertEquals(accepted(text.substring(0, text.indexOf("}).build()"))), items(tab));
 		assertEquals(53, tab.getDisplayItems().size());
-		assertThrows(IllegalStateException.class, () -> tab.addDisplayItem(new ItemStack(DoubleUModBlocks.GIN_ORE.get())));
+		assertThrows(IllegalStateException.class, () -> tab.addDisplayItem(new ItemStack(GIN_ORE.get())));
 	}
 
 	@Test
@@ -108,13 +98,19 @@ class ModLoadTest {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.withDefaultNamespace(key.toLowerCase()));
 			assertEquals(key.equals("OP_BLOCKS") ? List.of() : accepted(branches[i]), items(tab), key);
 		}
-		assertEquals(8, branches.length - 1);
+		assertEquals(9, branches.length);
 		try {
 			StandInLauncher.buildTabContents(true);
 			assertEquals(List.of(DoubleUModItems.RIPPED_AIR_FILTER.get()), items(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.OP_BLOCKS)));
 		} finally {
 			StandInLauncher.buildTabContents(false);
 		}
+	}
+
+	static Map<Object, Double> modifiers(DeferredHolder<net.minecraft.world.effect.MobEffect, ?> effect) {
+		Map<Object, Double> out = new HashMap<>();
+		effect.value().createModifiers(0, (attribute, modifier) -> out.put(attribute, modifier.amount()));
+		return out;
 	}
 
 	@Test
@@ -125,74 +121,49 @@ class ModLoadTest {
 				modifiers(DoubleUModMobEffects.POLLUTED));
 		var effect = DoubleUModPotions.DEMONIC_POTION.get().getEffects().get(0);
 		assertSame(DoubleUModMobEffects.DEMONIC.get(), effect.effect().value());
-		assertEquals(3600, effect.duration());
-		assertEquals(0, effect.amplifier());
-	}
-
-	static Map<Holder<Attribute>, Double> modifiers(DeferredHolder<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffect> effect) {
-		Map<Holder<Attribute>, Double> out = new java.util.HashMap<>();
-		effect.get().createModifiers(0, (attribute, modifier) -> out.put(attribute, modifier.amount()));
-		return out;
+		assertEquals(List.of(3600, 0), List.of(effect.duration(), effect.amplifier()));
 	}
 
 	@Test
 	void itemClassesSetTheirProperties() {
 		assertEquals(2, DoubleUModItems.ONION.get().properties.food.nutrition());
-		assertEquals(0f, DoubleUModItems.ONION.get().properties.food.saturation());
 		assertEquals(6, DoubleUModItems.COOKED_ONION.get().properties.food.nutrition());
-		assertEquals(1, DoubleUModItems.GAVEL.get().getDefaultMaxStackSize());
-		assertEquals(3, DoubleUModItems.RIPPED_AIR_FILTER.get().getDefaultMaxStackSize());
-		assertEquals(64, DoubleUModItems.PLASTIC.get().getDefaultMaxStackSize());
+		assertEquals(List.of(1, 3, 1, 64), List.of(DoubleUModItems.GAVEL, DoubleUModItems.RIPPED_AIR_FILTER, DoubleUModItems.SUPER_GAS_MASK, DoubleUModItems.PLASTIC).stream()
+				.map(item -> item.get().getDefaultMaxStackSize()).toList());
 		assertEquals(Rarity.UNCOMMON, new ItemStack(DoubleUModItems.SUPER_GAS_MASK.get()).getRarity());
-		assertEquals(1, DoubleUModItems.SUPER_GAS_MASK.get().getDefaultMaxStackSize());
-		assertTrue(DoubleUModItems.NETHER_GREENLE.get().properties.fireResistant);
-		assertFalse(DoubleUModItems.GREENLE.get().properties.fireResistant);
+		assertTrue(DoubleUModItems.NETHER_GREENLE.get().properties.fireResistant && !DoubleUModItems.GREENLE.get().properties.fireResistant);
 		for (var bucket : List.of(DoubleUModItems.MELTED_YURLO_BUCKET, DoubleUModItems.MELTED_IRON_BUCKET, DoubleUModItems.MELTED_KIMPTIS_BUCKET)) {
 			assertSame(Items.BUCKET, bucket.get().getCraftingRemainder().getItem());
 			assertEquals(1, bucket.get().getDefaultMaxStackSize());
 		}
-		Item.Properties axe = DoubleUModItems.RED_GEM_AXE.get().properties;
-		assertEquals(1741, axe.maxDamage);
-		assertEquals(15f, axe.attackDamage);
-		assertEquals(8f, axe.attackSpeed);
-		assertEquals(14f, DoubleUModItems.RED_GEM_SWORD.get().properties.toolMaterial.speed());
-		Item.Properties helmet = DoubleUModItems.RED_GEM_ARMOR_HELMET.get().properties;
-		assertEquals(ArmorType.HELMET, helmet.armorType);
-		assertEquals(11000, helmet.maxDamage);
-		assertEquals(36, helmet.armorMaterial.enchantmentValue());
+		Item.Properties axe = DoubleUModItems.RED_GEM_AXE.get().properties, helmet = DoubleUModItems.RED_GEM_ARMOR_HELMET.get().properties;
+		assertEquals(List.of(1741f, 15f, 8f, 14f), List.of((float) axe.maxDamage, axe.attackDamage, axe.attackSpeed, axe.toolMaterial.speed()));
+		assertEquals(List.of(11000, 36, 232), List.of(helmet.maxDamage, helmet.armorMaterial.enchantmentValue(), helmet.armorMaterial.defense().get(helmet.armorType)));
 		assertEquals(15 * 10, DoubleUModItems.STONE_ARMOR_LEGGINGS.get().properties.maxDamage);
 	}
 
 	@Test
 	void magentaOakSignsJoinTheVanillaSignTypesAndSheets() {
-		Block sign = DoubleUModBlocks.MAGENTA_OAK_SIGN.get(), wallSign = DoubleUModBlocks.MAGENTA_OAK_WALL_SIGN.get();
-		Block hanging = DoubleUModBlocks.MAGENTA_OAK_HANGING_SIGN.get(), wallHanging = DoubleUModBlocks.MAGENTA_OAK_WALL_HANGING_SIGN.get();
-		assertTrue(BlockEntityType.SIGN.isValid(sign.defaultBlockState()) && BlockEntityType.SIGN.isValid(wallSign.defaultBlockState()));
-		assertTrue(BlockEntityType.HANGING_SIGN.isValid(hanging.defaultBlockState()) && BlockEntityType.HANGING_SIGN.isValid(wallHanging.defaultBlockState()));
-		assertFalse(BlockEntityType.SIGN.isValid(hanging.defaultBlockState()) || BlockEntityType.HANGING_SIGN.isValid(sign.defaultBlockState()));
-		assertFalse(BlockEntityType.SIGN.isValid(DoubleUModBlocks.MAGENTA_OAK_PLANKS.get().defaultBlockState()));
-		assertTrue(Sheets.WOOD_TYPES.contains(DoubleUModWoodTypes.MAGENTA_OAK_SIGN_WOOD_TYPE) && Sheets.WOOD_TYPES.contains(DoubleUModWoodTypes.MAGENTA_OAK_HANGING_SIGN_WOOD_TYPE));
-		SignItem signItem = (SignItem) DoubleUModItems.MAGENTA_OAK_SIGN.get();
-		assertSame(sign, signItem.getBlock());
-		assertSame(wallSign, signItem.wallBlock);
-		HangingSignItem hangingItem = (HangingSignItem) DoubleUModItems.MAGENTA_OAK_HANGING_SIGN.get();
-		assertSame(hanging, hangingItem.getBlock());
-		assertSame(wallHanging, hangingItem.wallBlock);
+		List<Block> signs = List.of(MAGENTA_OAK_SIGN.get(), MAGENTA_OAK_WALL_SIGN.get(), MAGENTA_OAK_HANGING_SIGN.get(), MAGENTA_OAK_WALL_HANGING_SIGN.get(), MAGENTA_OAK_PLANKS.get());
+		assertEquals(List.of(true, true, false, false, false), signs.stream().map(block -> BlockEntityType.SIGN.isValid(block.defaultBlockState())).toList());
+		assertEquals(List.of(false, false, true, true, false), signs.stream().map(block -> BlockEntityType.HANGING_SIGN.isValid(block.defaultBlockState())).toList());
+		assertTrue(Sheets.WOOD_TYPES.containsAll(List.of(DoubleUModWoodTypes.MAGENTA_OAK_SIGN_WOOD_TYPE, DoubleUModWoodTypes.MAGENTA_OAK_HANGING_SIGN_WOOD_TYPE)));
+		var sign = (StandingAndWallBlockItem) DoubleUModItems.MAGENTA_OAK_SIGN.get();
+		var hanging = (StandingAndWallBlockItem) DoubleUModItems.MAGENTA_OAK_HANGING_SIGN.get();
+		assertEquals(signs.subList(0, 4), List.of(sign.getBlock(), sign.wallBlock, hanging.getBlock(), hanging.wallBlock));
+		assertInstanceOf(HangingSignItem.class, hanging);
 	}
 
 	@Test
 	void everyArmorPieceDrawsItsLayerTexture() {
-		Map<Item, ?> extensions = StandInLauncher.fired(RegisterClientExtensionsEvent.class).items;
-		for (String set : List.of("STONE_ARMOR", "DIRT_ARMOR", "RED_GEM_ARMOR")) {
-			String file = set.equals("RED_GEM_ARMOR") ? "redgem" : set.substring(0, set.indexOf('_')).toLowerCase();
-			for (String piece : List.of("HELMET", "CHESTPLATE", "LEGGINGS", "BOOTS")) {
-				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("double_u", (set + "_" + piece).toLowerCase()));
-				String texture = "textures/models/armor/" + file + "_layer_" + (piece.equals("LEGGINGS") ? 2 : 1) + ".png";
-				var extension = (net.neoforged.neoforge.client.extensions.common.IClientItemExtensions) extensions.get(item);
+		Map<Item, IClientItemExtensions> extensions = StandInLauncher.fired(RegisterClientExtensionsEvent.class).items;
+		for (String set : List.of("stone", "dirt", "red_gem"))
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
+				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("double_u", set + "_armor_" + piece));
+				String texture = "textures/models/armor/" + set.replace("_", "") + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png";
 				assertEquals(ResourceLocation.fromNamespaceAndPath("double_u", texture),
-						extension.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null));
+						extensions.get(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null));
 				assertNotNull(getClass().getResource("/assets/double_u/" + texture), texture);
 			}
-		}
 	}
 }

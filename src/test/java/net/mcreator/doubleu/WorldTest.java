@@ -1,5 +1,6 @@
 package net.mcreator.doubleu;
 
+import static net.mcreator.doubleu.init.DoubleUModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -39,9 +40,9 @@ class WorldTest {
 	@Test
 	void moltenFluidsJoinTheirTypeBucketAndBlock() {
 		List<List<DeferredHolder<?, ?>>> fluids = List.of(
-				List.of(DoubleUModFluids.MELTED_YURLO, DoubleUModFluids.FLOWING_MELTED_YURLO, DoubleUModFluidTypes.MELTED_YURLO_TYPE, DoubleUModItems.MELTED_YURLO_BUCKET, DoubleUModBlocks.MELTED_YURLO),
-				List.of(DoubleUModFluids.MELTED_IRON, DoubleUModFluids.FLOWING_MELTED_IRON, DoubleUModFluidTypes.MELTED_IRON_TYPE, DoubleUModItems.MELTED_IRON_BUCKET, DoubleUModBlocks.MELTED_IRON),
-				List.of(DoubleUModFluids.MELTED_KIMPTIS, DoubleUModFluids.FLOWING_MELTED_KIMPTIS, DoubleUModFluidTypes.MELTED_KIMPTIS_TYPE, DoubleUModItems.MELTED_KIMPTIS_BUCKET,
+				List.of(DoubleUModFluids.MELTED_YURLO, DoubleUModFluids.FLOWING_MELTED_YURLO, DoubleUModFluidTypes.MELTED_YURLO_TYPE, MELTED_YURLO_BUCKET, DoubleUModBlocks.MELTED_YURLO),
+				List.of(DoubleUModFluids.MELTED_IRON, DoubleUModFluids.FLOWING_MELTED_IRON, DoubleUModFluidTypes.MELTED_IRON_TYPE, MELTED_IRON_BUCKET, DoubleUModBlocks.MELTED_IRON),
+				List.of(DoubleUModFluids.MELTED_KIMPTIS, DoubleUModFluids.FLOWING_MELTED_KIMPTIS, DoubleUModFluidTypes.MELTED_KIMPTIS_TYPE, MELTED_KIMPTIS_BUCKET,
 						DoubleUModBlocks.MELTED_KIMPTIS));
 		for (List<DeferredHolder<?, ?>> set : fluids) {
 			FlowingFluid source = (FlowingFluid) set.get(0).get(), flowing = (FlowingFluid) set.get(1).get();
@@ -60,7 +61,7 @@ class WorldTest {
 
 	@Test
 	void boatsDispenseAndDropTheirOwnKind() {
-		for (var boat : List.of(List.of(DoubleUModItems.MAGENTA_OAK_BOAT, DoubleUModEntities.MAGENTA_OAK_BOAT), List.of(DoubleUModItems.MAGENTA_OAK_CHEST_BOAT, DoubleUModEntities.MAGENTA_OAK_CHEST_BOAT))) {
+		for (var boat : List.of(List.of(MAGENTA_OAK_BOAT, DoubleUModEntities.MAGENTA_OAK_BOAT), List.of(MAGENTA_OAK_CHEST_BOAT, DoubleUModEntities.MAGENTA_OAK_CHEST_BOAT))) {
 			Item item = (Item) boat.get(0).get();
 			EntityType<?> type = (EntityType<?>) boat.get(1).get();
 			assertSame(type, ((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(item)).type);
@@ -87,7 +88,7 @@ class WorldTest {
 		assertEquals(10, attributes.getValue(Attributes.MAX_HEALTH));
 		assertEquals(0.3, attributes.getValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(3, attributes.getValue(Attributes.ATTACK_DAMAGE));
-		SpawnEggItem egg = (SpawnEggItem) DoubleUModItems.NETHERITE_NETHERRACK_SPAWN_EGG.get();
+		SpawnEggItem egg = (SpawnEggItem) NETHERITE_NETHERRACK_SPAWN_EGG.get();
 		assertInstanceOf(NetheriteNetherrackEntity.class, egg.getType(new ItemStack(egg)).create(new ServerLevel(), EntitySpawnReason.SPAWN_ITEM_USE));
 	}
 
@@ -106,12 +107,12 @@ class WorldTest {
 
 	@Test
 	void judgeOffersItsTradesAtEachLevelAndOthersGetNone() {
-		Item gavel = DoubleUModItems.GAVEL.get();
+		Item gavel = GAVEL.get();
 		assertOffer(1, new ItemStack(Items.EMERALD, 12), ItemStack.EMPTY, new ItemStack(gavel), 10);
-		assertOffer(2, new ItemStack(gavel), new ItemStack(DoubleUModBlocks.COURT.get()), new ItemStack(DoubleUModItems.REINFORCED_IRON_INGOT.get(), 12), 10);
-		assertOffer(3, new ItemStack(DoubleUModItems.GREENLE.get(), 3), ItemStack.EMPTY, new ItemStack(DoubleUModItems.CRUCIFIX.get()), 10);
+		assertOffer(2, new ItemStack(gavel), new ItemStack(DoubleUModBlocks.COURT.get()), new ItemStack(REINFORCED_IRON_INGOT.get(), 12), 10);
+		assertOffer(3, new ItemStack(GREENLE.get(), 3), ItemStack.EMPTY, new ItemStack(CRUCIFIX.get()), 10);
 		assertOffer(4, new ItemStack(gavel), ItemStack.EMPTY, new ItemStack(DoubleUModBlocks.CYAN_BIRCH_LOG.get(), 32), 10);
-		assertOffer(5, new ItemStack(DoubleUModItems.DEMON_RESIN.get(), 44), new ItemStack(gavel), new ItemStack(DoubleUModItems.DEVILS_SKIN.get(), 2), 1);
+		assertOffer(5, new ItemStack(DEMON_RESIN.get(), 44), new ItemStack(gavel), new ItemStack(DEVILS_SKIN.get(), 2), 1);
 		assertTrue(DoubleUModVillagerProfessions.JUDGE.get().heldJobSite().test(DoubleUModVillagerProfessions.JUDGE_POI));
 		assertTrue(DoubleUModVillagerProfessions.JUDGE_POI.get().matchingStates().contains(DoubleUModBlocks.COURT.get().defaultBlockState()));
 		var farmer = StandInLauncher.fireVillagerTrades(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer")));

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

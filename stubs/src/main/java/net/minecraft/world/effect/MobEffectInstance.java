@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

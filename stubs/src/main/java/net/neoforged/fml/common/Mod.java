@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.fml.loading;
 
 import it.unimi.dsi.fastutil.ints.*;

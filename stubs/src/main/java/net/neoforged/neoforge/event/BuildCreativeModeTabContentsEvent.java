@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

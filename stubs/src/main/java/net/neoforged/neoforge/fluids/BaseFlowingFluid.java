@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

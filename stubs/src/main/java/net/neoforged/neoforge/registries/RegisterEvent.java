@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;

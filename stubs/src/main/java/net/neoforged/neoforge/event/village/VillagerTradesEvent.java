@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
