@@ -139,15 +139,13 @@ class MachinesTest {
 	@Test
 	void otherMachinesOpenTheirOwnMenuAndScreen() {
 		assertEquals(7, StandInLauncher.fired(RegisterMenuScreensEvent.class).screens.size());
-		assertInstanceOf(ReinforcementorGUIScreen.class, use(DoubleUModBlocks.REINFORCEMENTOR));
-		assertSame(DoubleUModMenus.REINFORCEMENTOR_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(OreMelterGUIScreen.class, use(DoubleUModBlocks.ORE_MELTER));
-		assertSame(DoubleUModMenus.ORE_MELTER_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(ControllerGUIScreen.class, use(DoubleUModBlocks.CONTROLLER));
-		assertSame(DoubleUModMenus.CONTROLLER_GUI.get(), player.containerMenu.getType());
-		assertInstanceOf(CourtGUIScreen.class, use(DoubleUModBlocks.COURT));
-		assertSame(DoubleUModMenus.COURT_GUI.get(), player.containerMenu.getType());
-		assertTrue(slots().isEmpty());
+		Map<DeferredBlock<Block>, List<Object>> machines = Map.of(DoubleUModBlocks.REINFORCEMENTOR, List.of(ReinforcementorGUIScreen.class, DoubleUModMenus.REINFORCEMENTOR_GUI.get()),
+				DoubleUModBlocks.ORE_MELTER, List.of(OreMelterGUIScreen.class, DoubleUModMenus.ORE_MELTER_GUI.get()), DoubleUModBlocks.CONTROLLER,
+				List.of(ControllerGUIScreen.class, DoubleUModMenus.CONTROLLER_GUI.get()), DoubleUModBlocks.COURT, List.of(CourtGUIScreen.class, DoubleUModMenus.COURT_GUI.get()));
+		machines.forEach((block, expected) -> {
+			assertEquals(expected, List.of(use(block).getClass(), player.containerMenu.getType()));
+			assertTrue(slots().isEmpty());
+		});
 	}
 
 	@Test

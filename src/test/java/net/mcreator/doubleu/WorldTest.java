@@ -38,25 +38,23 @@ class WorldTest {
 	}
 
 	@Test
-	void moltenFluidsJoinTheirTypeBucketAndBlock() {
-		List<List<DeferredHolder<?, ?>>> fluids = List.of(
-				List.of(DoubleUModFluids.MELTED_YURLO, DoubleUModFluids.FLOWING_MELTED_YURLO, DoubleUModFluidTypes.MELTED_YURLO_TYPE, MELTED_YURLO_BUCKET, DoubleUModBlocks.MELTED_YURLO),
-				List.of(DoubleUModFluids.MELTED_IRON, DoubleUModFluids.FLOWING_MELTED_IRON, DoubleUModFluidTypes.MELTED_IRON_TYPE, MELTED_IRON_BUCKET, DoubleUModBlocks.MELTED_IRON),
-				List.of(DoubleUModFluids.MELTED_KIMPTIS, DoubleUModFluids.FLOWING_MELTED_KIMPTIS, DoubleUModFluidTypes.MELTED_KIMPTIS_TYPE, MELTED_KIMPTIS_BUCKET,
-						DoubleUModBlocks.MELTED_KIMPTIS));
-		for (List<DeferredHolder<?, ?>> set : fluids) {
-			FlowingFluid source = (FlowingFluid) set.get(0).get(), flowing = (FlowingFluid) set.get(1).get();
-			assertSame(source, ((BucketItem) set.get(3).get()).content);
-			assertSame(set.get(3).get(), source.getBucket());
+	void moltenFluidsJoinTheirTypeBucketAndBlock() throws Exception {
+		for (String name : List.of("MELTED_YURLO", "MELTED_IRON", "MELTED_KIMPTIS")) {
+			FlowingFluid source = (FlowingFluid) holder(DoubleUModFluids.class, name), flowing = (FlowingFluid) holder(DoubleUModFluids.class, "FLOWING_" + name);
+			Object bucket = holder(DoubleUModItems.class, name + "_BUCKET"), block = holder(DoubleUModBlocks.class, name);
+			assertSame(source, ((BucketItem) bucket).content);
+			assertSame(bucket, source.getBucket());
 			for (FlowingFluid form : List.of(source, flowing)) {
-				assertSame(source, form.getSource());
-				assertSame(flowing, form.getFlowing());
-				assertSame(set.get(2).get(), form.getFluidType());
+				assertEquals(List.of(source, flowing, holder(DoubleUModFluidTypes.class, name + "_TYPE")), List.of(form.getSource(), form.getFlowing(), form.getFluidType()));
 				assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(form.defaultFluidState()));
 			}
-			assertSame(set.get(4).get(), source.defaultFluidState().createLegacyBlock().getBlock());
-			assertSame(source, ((LiquidBlock) set.get(4).get()).fluid);
+			assertSame(block, source.defaultFluidState().createLegacyBlock().getBlock());
+			assertSame(source, ((LiquidBlock) block).fluid);
 		}
+	}
+
+	static Object holder(Class<?> owner, String name) throws Exception {
+		return ((DeferredHolder<?, ?>) owner.getField(name).get(null)).get();
 	}
 
 	@Test

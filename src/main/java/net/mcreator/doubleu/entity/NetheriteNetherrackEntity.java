@@ -11,9 +11,6 @@ public class NetheriteNetherrackEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Handed to the host through EntityAttributeCreationEvent in DoubleUModEntities.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3)
 				.add(Attributes.FOLLOW_RANGE, 16);

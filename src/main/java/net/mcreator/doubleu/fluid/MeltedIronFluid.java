@@ -1,16 +1,10 @@
 package net.mcreator.doubleu.fluid;
 
-import net.mcreator.doubleu.init.DoubleUModBlocks;
-import net.mcreator.doubleu.init.DoubleUModFluidTypes;
-import net.mcreator.doubleu.init.DoubleUModFluids;
-import net.mcreator.doubleu.init.DoubleUModItems;
+import net.mcreator.doubleu.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MeltedIronFluid {
-	/**
-	 * Joins the type, both forms, the bucket and the liquid block of molten iron.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DoubleUModFluidTypes.MELTED_IRON_TYPE.get(), () -> DoubleUModFluids.MELTED_IRON.get(),
 			() -> DoubleUModFluids.FLOWING_MELTED_IRON.get()).bucket(() -> DoubleUModItems.MELTED_IRON_BUCKET.get()).block(() -> (LiquidBlock) DoubleUModBlocks.MELTED_IRON.get());
 

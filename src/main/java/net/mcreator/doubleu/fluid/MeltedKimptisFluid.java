@@ -1,16 +1,10 @@
 package net.mcreator.doubleu.fluid;
 
-import net.mcreator.doubleu.init.DoubleUModBlocks;
-import net.mcreator.doubleu.init.DoubleUModFluidTypes;
-import net.mcreator.doubleu.init.DoubleUModFluids;
-import net.mcreator.doubleu.init.DoubleUModItems;
+import net.mcreator.doubleu.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MeltedKimptisFluid {
-	/**
-	 * Joins the type, both forms, the bucket and the liquid block of molten kimptis.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DoubleUModFluidTypes.MELTED_KIMPTIS_TYPE.get(), () -> DoubleUModFluids.MELTED_KIMPTIS.get(),
 			() -> DoubleUModFluids.FLOWING_MELTED_KIMPTIS.get()).bucket(() -> DoubleUModItems.MELTED_KIMPTIS_BUCKET.get()).block(() -> (LiquidBlock) DoubleUModBlocks.MELTED_KIMPTIS.get());
 

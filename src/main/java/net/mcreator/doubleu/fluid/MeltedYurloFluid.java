@@ -1,16 +1,10 @@
 package net.mcreator.doubleu.fluid;
 
-import net.mcreator.doubleu.init.DoubleUModBlocks;
-import net.mcreator.doubleu.init.DoubleUModFluidTypes;
-import net.mcreator.doubleu.init.DoubleUModFluids;
-import net.mcreator.doubleu.init.DoubleUModItems;
+import net.mcreator.doubleu.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MeltedYurloFluid {
-	/**
-	 * Joins the type, both forms, the bucket and the liquid block of molten yurlo.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> DoubleUModFluidTypes.MELTED_YURLO_TYPE.get(), () -> DoubleUModFluids.MELTED_YURLO.get(),
 			() -> DoubleUModFluids.FLOWING_MELTED_YURLO.get()).bucket(() -> DoubleUModItems.MELTED_YURLO_BUCKET.get()).block(() -> (LiquidBlock) DoubleUModBlocks.MELTED_YURLO.get());
 

@@ -5,9 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
@@ -15,8 +13,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 @EventBusSubscriber
 public class DoubleUModBiomes {
 	/**
-	 * Before the server starts, each noise-based dimension's settings learn their dimension type,
-	 * so that their surfaceRule (through NoiseGeneratorSettingsMixin) can adapt to it.
+	 * Hands each noise-based dimension's settings its dimension type, for NoiseGeneratorSettingsMixin.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -30,8 +27,7 @@ public class DoubleUModBiomes {
 	}
 
 	/**
-	 * Puts this mod's biome surface rules for the dimension ahead of its own rule. The mod
-	 * defines no biome, so the dimension's rule comes back as it is.
+	 * The mod defines no biome, so no surface rule goes ahead of the dimension's own.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;

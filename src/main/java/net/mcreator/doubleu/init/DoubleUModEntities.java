@@ -1,14 +1,10 @@
 package net.mcreator.doubleu.init;
 
-import net.mcreator.doubleu.entity.MagentaOakBoatEntity;
-import net.mcreator.doubleu.entity.MagentaOakChestBoatEntity;
-import net.mcreator.doubleu.entity.NetheriteNetherrackEntity;
+import net.mcreator.doubleu.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;

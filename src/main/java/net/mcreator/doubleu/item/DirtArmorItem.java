@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.item.equipment.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
@@ -17,9 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public abstract class DirtArmorItem extends Item {
 	/**
-	 * The arguments are durability multiplier 5, defense per piece, enchantability 15, equip
-	 * sound, toughness 0, knockback resistance 0, repair tag and asset id. Every value is below
-	 * iron's.
+	 * Every value is below iron's.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 2, ArmorType.HELMET, 1, ArmorType.BODY, 2), 15,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0f, 0f,

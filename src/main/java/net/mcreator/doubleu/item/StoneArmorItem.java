@@ -7,9 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.item.equipment.*;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
@@ -17,9 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public abstract class StoneArmorItem extends Item {
 	/**
-	 * The arguments are durability multiplier 10, defense per piece, enchantability 9, equip
-	 * sound, toughness 0, knockback resistance 0, repair tag and asset id. Every value is below
-	 * iron's.
+	 * Every value is below iron's.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(10, Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4, ArmorType.HELMET, 1, ArmorType.BODY, 3), 9,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_chain")), 0f, 0f,

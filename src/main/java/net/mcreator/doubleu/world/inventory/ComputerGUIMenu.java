@@ -3,9 +3,7 @@ package net.mcreator.doubleu.world.inventory;
 import java.util.List;
 
 import net.mcreator.doubleu.init.DoubleUModMenus;
-import net.mcreator.doubleu.procedures.GoogleAccountProcedureProcedure;
-import net.mcreator.doubleu.procedures.LawsuitPCProcedureProcedure;
-import net.mcreator.doubleu.procedures.GetLawsuitPCProcedureProcedure;
+import net.mcreator.doubleu.procedures.*;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ComputerGUIMenu extends MachineMenu {

@@ -1,9 +1,6 @@
 package net.mcreator.doubleu.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.mcreator.doubleu.init.DoubleUModMenus;
@@ -12,14 +9,12 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * A machine menu: the player's inventory, the machine's own slots keyed by the slot ids that the
- * procedures read, and the procedures that its buttons run.
+ * The player's inventory, the machine's slots under the ids the procedures read, and one procedure
+ * per button.
  */
 public abstract class MachineMenu extends AbstractContainerMenu implements DoubleUModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -50,10 +45,6 @@ public abstract class MachineMenu extends AbstractContainerMenu implements Doubl
 		}));
 	}
 
-	/**
-	 * A screen's button arrives here on the server with its index, and runs that button's
-	 * procedure for the player.
-	 */
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id < 0 || id >= buttons.size())

@@ -5,8 +5,7 @@ import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+public class BlockEntityTypeAddBlocksEvent extends Event {
 	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) { blockEntityType.validBlocks.addAll(List.of(blocksToAdd)); }
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallSignBlock extends SignBlock {
-	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
+public class WallSignBlock extends Block {
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -4,9 +4,8 @@ package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
+public abstract class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
