@@ -11,12 +11,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -35,7 +35,7 @@ class MachinesTest {
 	/** A player uses the block on the server; the client builds the screen registered for the menu it opened. */
 	@SuppressWarnings("unchecked")
 	static Screen use(DeferredBlock<Block> block) {
-		player = new Player(new ServerLevel());
+		player = new Player(new Level(false));
 		Minecraft.getInstance().player = player;
 		assertEquals(InteractionResult.SUCCESS, block.get().defaultBlockState().useWithoutItem(player.level(), player, new BlockHitResult(BlockPos.ZERO)));
 		AbstractContainerMenu menu = player.containerMenu;

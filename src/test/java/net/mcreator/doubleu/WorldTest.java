@@ -15,12 +15,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -64,7 +64,7 @@ class WorldTest {
 			EntityType<?> type = (EntityType<?>) boat.get(1).get();
 			assertSame(type, ((BoatDispenseItemBehavior) DispenserBlock.DISPENSER_REGISTRY.get(item)).type);
 			assertSame(type, ((BoatItem) item).entityType);
-			assertSame(item, type.create(new ServerLevel(), EntitySpawnReason.DISPENSER).getPickResult().getItem());
+			assertSame(item, type.create(new Level(false), EntitySpawnReason.DISPENSER).getPickResult().getItem());
 		}
 	}
 
@@ -87,13 +87,13 @@ class WorldTest {
 		assertEquals(0.3, attributes.getValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(3, attributes.getValue(Attributes.ATTACK_DAMAGE));
 		SpawnEggItem egg = (SpawnEggItem) NETHERITE_NETHERRACK_SPAWN_EGG.get();
-		assertInstanceOf(NetheriteNetherrackEntity.class, egg.getType(new ItemStack(egg)).create(new ServerLevel(), EntitySpawnReason.SPAWN_ITEM_USE));
+		assertInstanceOf(NetheriteNetherrackEntity.class, egg.getType(new ItemStack(egg)).create(new Level(false), EntitySpawnReason.SPAWN_ITEM_USE));
 	}
 
 	static void assertOffer(int level, ItemStack costA, ItemStack costB, ItemStack result, int maxUses) {
 		var listings = VillagerTrades.TRADES.get(DoubleUModVillagerProfessions.JUDGE.getKey()).get(level);
 		assertEquals(1, listings.size());
-		MerchantOffer offer = listings.get(0).getOffer(null, null, null);
+		MerchantOffer offer = listings.get(0).getOffer(null, null);
 		for (ItemStack[] pair : new ItemStack[][] { { costA, offer.costA() }, { costB, offer.costB() }, { result, offer.result() } }) {
 			assertSame(pair[0].getItem(), pair[1].getItem());
 			assertEquals(pair[0].getCount(), pair[1].getCount());

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -14,5 +13,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult); }
-	public MerchantOffer getOffer(ServerLevel level, Entity trader, RandomSource random) { return offer; }
+	public MerchantOffer getOffer(Entity trader, RandomSource random) { return offer; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.npc;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -12,6 +11,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
 	public static final Map<ResourceKey<VillagerProfession>, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();
 	public interface ItemListing {
-		MerchantOffer getOffer(ServerLevel level, Entity trader, RandomSource random);
+		MerchantOffer getOffer(Entity trader, RandomSource random);
 	}
 }

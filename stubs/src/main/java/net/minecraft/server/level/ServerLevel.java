@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.server.level;
-
-import net.minecraft.world.level.Level;
-
-public class ServerLevel extends Level {
-	public ServerLevel() { super(false); }
-}
