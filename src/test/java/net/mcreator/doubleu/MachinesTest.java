@@ -90,6 +90,11 @@ class MachinesTest {
 		assertSlot(0, Items.BUCKET, 1);
 		assertSlot(1, Items.BUCKET, 1);
 		assertSlot(2, PLASTIC.get(), 1);
+		put(0, Items.PINK_DYE, 1);
+		put(1, RUBBER.get(), 1);
+		press(screen, 0);
+		assertSlot(0, Items.PINK_DYE, 1);
+		assertSlot(2, PLASTIC.get(), 1);
 		put(0, RUBBER.get(), 1);
 		put(1, Items.PINK_DYE, 1);
 		put(2, Items.AIR, 0);
@@ -115,6 +120,11 @@ class MachinesTest {
 		press(screen, 0);
 		assertSlot(0, Items.EMERALD, 1);
 		assertSlot(1, Items.AIR, 0);
+		put(0, Blocks.DIRT, 1);
+		put(1, DoubleUModBlocks.OAK_PLANKS_PANE.get(), 6);
+		press(screen, 0);
+		assertSlot(0, Blocks.DIRT, 1);
+		assertSlot(1, DoubleUModBlocks.OAK_PLANKS_PANE.get(), 6);
 	}
 
 	@Test
@@ -124,12 +134,17 @@ class MachinesTest {
 		assertSlot(1, GOOGLE_ACCOUNT.get(), 1);
 		put(5, DOCUMENTS.get(), 2);
 		press(screen, 1);
+		press(screen, 1);
 		assertSlot(5, DOCUMENTS.get(), 1);
 		assertSlot(6, EMPTY_LAWSUIT.get(), 1);
 		put(5, EMPTY_LAWSUIT.get(), 1);
 		press(screen, 2);
 		assertSlot(5, EMPTY_LAWSUIT.get(), 1);
 		put(7, GOOGLE_ACCOUNT.get(), 1);
+		press(screen, 2);
+		assertSlot(7, GOOGLE_ACCOUNT.get(), 1);
+		assertSlot(6, EMPTY_LAWSUIT.get(), 1);
+		put(6, Items.AIR, 0);
 		press(screen, 2);
 		assertSlot(5, Items.AIR, 0);
 		assertSlot(7, Items.AIR, 0);

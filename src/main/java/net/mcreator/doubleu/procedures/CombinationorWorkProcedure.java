@@ -16,12 +16,12 @@ public class CombinationorWorkProcedure {
 		if (entity == null)
 			return;
 		// A non-player entity, or a menu that is not a MenuAccessor, reads as ItemStack.EMPTY. Its
-		// item is air, so no recipe matches. The last test skips the recipe while slot 2 already
-		// holds its result, so inputs are consumed once until the output is taken out.
+		// item is air, so no recipe matches. The last test skips the recipe while slot 2 holds
+		// anything, so inputs are consumed once until the output is taken out.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == DoubleUModItems.DEMON_BRICK.get()) && (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE) && !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-								.getItem() == DoubleUModItems.GIN_UPGRADE_TEMPLATE.get()))) {
+						.getItem() == Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE) && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+								.isEmpty())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -38,8 +38,7 @@ public class CombinationorWorkProcedure {
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET)
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.MELTED_YURLO_BUCKET
 						.get())
-						&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.PLASTIC
-								.get()))) {
+						&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -59,8 +58,7 @@ public class CombinationorWorkProcedure {
 		}
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.PINK_DYE)
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.RUBBER.get())
-						&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.PINK_RUBBER
-								.get()))) {
+						&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).isEmpty())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -72,8 +70,8 @@ public class CombinationorWorkProcedure {
 		}
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == DoubleUModItems.RADAR.get()) && (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == DoubleUModItems.KIMPTIS.get()) && !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-								.getItem() == DoubleUModItems.SUPER_RADAR.get()))) {
+						.getItem() == DoubleUModItems.KIMPTIS.get()) && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+								.isEmpty())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
@@ -86,8 +84,8 @@ public class CombinationorWorkProcedure {
 		}
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == DoubleUModItems.GAS_MASK.get()) && (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == DoubleUModItems.POLLUTION_RADAR.get()) && !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
-								.getItem() == DoubleUModItems.SUPER_GAS_MASK.get()))) {
+						.getItem() == DoubleUModItems.POLLUTION_RADAR.get()) && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY)
+								.isEmpty())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);

@@ -15,13 +15,13 @@ public class CutterWorkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This is skipped while slot 1 already holds this pane, so one block is consumed until the
+		// This is skipped while slot 1 holds anything, so one block is consumed until the
 		// panes are taken out. Non-player entities or other menus read as an empty stack and match
 		// nothing.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.OAK_PLANKS.asItem())
-				&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == DoubleUModBlocks.OAK_PLANKS_PANE.get().asItem())) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DoubleUModBlocks.OAK_PLANKS_PANE.get()).copy();
@@ -36,8 +36,7 @@ public class CutterWorkProcedure {
 		// which now holds one fewer item.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.NETHERRACK
 				.asItem())
-				&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == DoubleUModBlocks.NETHERRACK_PANE
-						.get().asItem())) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DoubleUModBlocks.NETHERRACK_PANE.get()).copy();
@@ -47,8 +46,7 @@ public class CutterWorkProcedure {
 			}
 		}
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem())
-				&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == DoubleUModBlocks.DIRT_PANE
-						.get().asItem())) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DoubleUModBlocks.DIRT_PANE.get()).copy();
@@ -59,8 +57,7 @@ public class CutterWorkProcedure {
 		}
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE
 				.asItem())
-				&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == DoubleUModBlocks.COBBLESTONE_PANE
-						.get().asItem())) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DoubleUModBlocks.COBBLESTONE_PANE.get()).copy();
@@ -71,8 +68,8 @@ public class CutterWorkProcedure {
 		}
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == DoubleUModBlocks.DEMONIC_NETHERRACK.get().asItem())
-				&& !((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
-						.getItem() == DoubleUModBlocks.DEMONIC_NETHERRACK_PANE.get().asItem())) {
+				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
+						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(DoubleUModBlocks.DEMONIC_NETHERRACK_PANE.get()).copy();

@@ -13,12 +13,12 @@ public class GetLawsuitPCProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both inputs are required. Slot 6 is not checked, so each call with both present consumes
-		// one of each and resets slot 6 to a single result.
+		// Both inputs and an empty slot 6 are required, so inputs are consumed once until the
+		// result is taken out.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.EMPTY_LAWSUIT
 				.get())
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.GOOGLE_ACCOUNT
-						.get())) {
+						.get()) && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DoubleUModItems.GOOGLE_LAWSUIT.get()).copy();
 				_setstack.setCount(1);

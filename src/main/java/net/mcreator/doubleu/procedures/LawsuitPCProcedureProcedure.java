@@ -10,10 +10,9 @@ public class LawsuitPCProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// One DOCUMENTS in slot 5 becomes one EMPTY_LAWSUIT in slot 6. Slot 6 is not checked
-		// first, so every call consumes another document and resets slot 6 to one.
+		// One DOCUMENTS in slot 5 becomes one EMPTY_LAWSUIT in slot 6, only while slot 6 is empty.
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
-				.getItem() == DoubleUModItems.DOCUMENTS.get()) {
+				.getItem() == DoubleUModItems.DOCUMENTS.get() && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(DoubleUModItems.EMPTY_LAWSUIT.get()).copy();
 				_setstack.setCount(1);
