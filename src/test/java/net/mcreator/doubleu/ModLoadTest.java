@@ -85,7 +85,7 @@ class ModLoadTest {
 		assertSame(DoubleUModItems.GREENLE.get(), tab.getIconItem().getItem());
 		String text = source("DoubleUModTabs");
 		assertEquals(accepted(text.substring(0, text.indexOf("}).build()"))), items(tab));
-		assertEquals(53, tab.getDisplayItems().size());
+		assertEquals(54, tab.getDisplayItems().size());
 		assertThrows(IllegalStateException.class, () -> tab.addDisplayItem(new ItemStack(GIN_ORE.get())));
 	}
 
@@ -138,7 +138,7 @@ class ModLoadTest {
 		}
 		Item.Properties axe = DoubleUModItems.RED_GEM_AXE.get().properties, helmet = DoubleUModItems.RED_GEM_ARMOR_HELMET.get().properties;
 		assertEquals(List.of(1741f, 15f, 8f, 14f), List.of((float) axe.maxDamage, axe.attackDamage, axe.attackSpeed, axe.toolMaterial.speed()));
-		assertEquals(List.of(11000, 36, 232), List.of(helmet.maxDamage, helmet.armorMaterial.enchantmentValue(), helmet.armorMaterial.defense().get(helmet.armorType)));
+		assertEquals(List.of(11000, 36, 23), List.of(helmet.maxDamage, helmet.armorMaterial.enchantmentValue(), helmet.armorMaterial.defense().get(helmet.armorType)));
 		assertEquals(15 * 10, DoubleUModItems.STONE_ARMOR_LEGGINGS.get().properties.maxDamage);
 	}
 

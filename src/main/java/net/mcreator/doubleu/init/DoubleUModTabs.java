@@ -40,6 +40,7 @@ public class DoubleUModTabs {
 						// item would give air here.
 						tabData.accept(DoubleUModBlocks.GIN_ORE.get().asItem());
 						tabData.accept(DoubleUModBlocks.GIN_BLOCK.get().asItem());
+						tabData.accept(DoubleUModBlocks.ANCIENT_LOG.get().asItem());
 						tabData.accept(DoubleUModBlocks.ANCIENT_WOOD.get().asItem());
 						tabData.accept(DoubleUModBlocks.STRIPPED_ANCIENT_LOG.get().asItem());
 						tabData.accept(DoubleUModBlocks.STRIPPED_ANCIENT_WOOD.get().asItem());

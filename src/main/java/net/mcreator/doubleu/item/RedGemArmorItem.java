@@ -21,7 +21,7 @@ public abstract class RedGemArmorItem extends Item {
 	 * sound, toughness 40, knockback resistance 5, repair tag and asset id. Durability is the
 	 * vanilla base times 1000, so a helmet gets 11 × 1000 = 11000.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000, Map.of(ArmorType.BOOTS, 8, ArmorType.LEGGINGS, 20, ArmorType.CHESTPLATE, 24, ArmorType.HELMET, 232, ArmorType.BODY, 24), 36,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(1000, Map.of(ArmorType.BOOTS, 8, ArmorType.LEGGINGS, 20, ArmorType.CHESTPLATE, 24, ArmorType.HELMET, 23, ArmorType.BODY, 24), 36,
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 40f, 5f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("double_u:red_gem_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("double_u:red_gem_armor")));
 
