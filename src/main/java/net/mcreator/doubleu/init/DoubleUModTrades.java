@@ -28,19 +28,19 @@ public class DoubleUModTrades {
 				int level = 1;
 				// The numbers after the items are max uses 10, villager XP 5 and price multiplier
 				// 0.05. Here 12 emeralds buy one gavel.
-				trades.get(level).add(new BasicItemListing(new ItemStack(Items.EMERALD, (int) 12),
+				trades.get(level).add(new BasicItemListing(new ItemStack(Items.EMERALD, 12),
 						new ItemStack(DoubleUModItems.GAVEL.get()), 10, 5, 0.05f));
 				level = 2;
 				// Two-input trade: a gavel plus a court block buy 12 reinforced iron ingots.
 				trades.get(level).add(new BasicItemListing(new ItemStack(DoubleUModItems.GAVEL.get()),
-						new ItemStack(DoubleUModBlocks.COURT.get()), new ItemStack(DoubleUModItems.REINFORCED_IRON_INGOT.get(), (int) 12),
+						new ItemStack(DoubleUModBlocks.COURT.get()), new ItemStack(DoubleUModItems.REINFORCED_IRON_INGOT.get(), 12),
 						10, 5, 0.05f));
 				level = 3;
-				trades.get(level).add(new BasicItemListing(new ItemStack(DoubleUModItems.GREENLE.get(), (int) 3),
+				trades.get(level).add(new BasicItemListing(new ItemStack(DoubleUModItems.GREENLE.get(), 3),
 						new ItemStack(DoubleUModItems.CRUCIFIX.get()), 10, 5, 0.05f));
 				level = 4;
 				trades.get(level).add(new BasicItemListing(new ItemStack(DoubleUModItems.GAVEL.get()),
-						new ItemStack(DoubleUModBlocks.CYAN_BIRCH_LOG.get(), (int) 32), 10, 5, 0.05f));
+						new ItemStack(DoubleUModBlocks.CYAN_BIRCH_LOG.get(), 32), 10, 5, 0.05f));
 			}
 		}
 		// Same profession check, so for a judge this block runs as well and adds the level-5
@@ -50,8 +50,8 @@ public class DoubleUModTrades {
 			int level = 5;
 			// Max uses is 1 here, so 44 demon resin plus a gavel buy 2 devil's skin once before a
 			// restock.
-			trades.get(level).add(new BasicItemListing(new ItemStack(DoubleUModItems.DEMON_RESIN.get(), (int) 44),
-					new ItemStack(DoubleUModItems.GAVEL.get()), new ItemStack(DoubleUModItems.DEVILS_SKIN.get(), (int) 2), 1, 5, 0.05f));
+			trades.get(level).add(new BasicItemListing(new ItemStack(DoubleUModItems.DEMON_RESIN.get(), 44),
+					new ItemStack(DoubleUModItems.GAVEL.get()), new ItemStack(DoubleUModItems.DEVILS_SKIN.get(), 2), 1, 5, 0.05f));
 		}
 	}
 }
