@@ -27,9 +27,7 @@ public class CombinationorWorkProcedure {
 				_menu.getSlots().get(1).remove(1);
 				// set replaces slot 2's stack rather than adding to it, so the output is always a
 				// fresh stack of one.
-				ItemStack _setstack = new ItemStack(DoubleUModItems.GIN_UPGRADE_TEMPLATE.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(DoubleUModItems.GIN_UPGRADE_TEMPLATE.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -42,17 +40,11 @@ public class CombinationorWorkProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModItems.PLASTIC.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(DoubleUModItems.PLASTIC.get()));
 				// Empty buckets go back into both input slots after remove(1). A water bucket
 				// stacks to one, so slot 0 is already empty before this set.
-				ItemStack _setstack1 = new ItemStack(Items.BUCKET).copy();
-				_setstack1.setCount(1);
-				_menu.getSlots().get(1).set(_setstack1);
-				ItemStack _setstack2 = new ItemStack(Items.BUCKET).copy();
-				_setstack2.setCount(1);
-				_menu.getSlots().get(0).set(_setstack2);
+				_menu.getSlots().get(1).set(new ItemStack(Items.BUCKET));
+				_menu.getSlots().get(0).set(new ItemStack(Items.BUCKET));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -62,9 +54,7 @@ public class CombinationorWorkProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModItems.PINK_RUBBER.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(DoubleUModItems.PINK_RUBBER.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -75,10 +65,8 @@ public class CombinationorWorkProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModItems.SUPER_RADAR.get()).copy();
 				// This recipe yields two: one radar plus one kimptis gives a stack of 2.
-				_setstack.setCount(2);
-				_menu.getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(DoubleUModItems.SUPER_RADAR.get(), 2));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -89,9 +77,7 @@ public class CombinationorWorkProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModItems.SUPER_GAS_MASK.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(2).set(_setstack);
+				_menu.getSlots().get(2).set(new ItemStack(DoubleUModItems.SUPER_GAS_MASK.get()));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -24,11 +24,9 @@ public class CutterWorkProcedure {
 						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModBlocks.OAK_PLANKS_PANE.get()).copy();
 				// One block in gives six panes out, e.g. 1 oak plank becomes 6 oak plank panes.
 				// set replaces slot 1's stack, so the output count is exactly 6 each time.
-				_setstack.setCount(6);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(DoubleUModBlocks.OAK_PLANKS_PANE.get(), 6));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -39,9 +37,7 @@ public class CutterWorkProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModBlocks.NETHERRACK_PANE.get()).copy();
-				_setstack.setCount(6);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(DoubleUModBlocks.NETHERRACK_PANE.get(), 6));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -49,9 +45,7 @@ public class CutterWorkProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModBlocks.DIRT_PANE.get()).copy();
-				_setstack.setCount(6);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(DoubleUModBlocks.DIRT_PANE.get(), 6));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -60,9 +54,7 @@ public class CutterWorkProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModBlocks.COBBLESTONE_PANE.get()).copy();
-				_setstack.setCount(6);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(DoubleUModBlocks.COBBLESTONE_PANE.get(), 6));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -72,9 +64,7 @@ public class CutterWorkProcedure {
 						.isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
-				ItemStack _setstack = new ItemStack(DoubleUModBlocks.DEMONIC_NETHERRACK_PANE.get()).copy();
-				_setstack.setCount(6);
-				_menu.getSlots().get(1).set(_setstack);
+				_menu.getSlots().get(1).set(new ItemStack(DoubleUModBlocks.DEMONIC_NETHERRACK_PANE.get(), 6));
 				_player.containerMenu.broadcastChanges();
 			}
 		}

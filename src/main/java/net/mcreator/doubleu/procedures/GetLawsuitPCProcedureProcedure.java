@@ -20,11 +20,9 @@ public class GetLawsuitPCProcedureProcedure {
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == DoubleUModItems.GOOGLE_ACCOUNT
 						.get()) && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(DoubleUModItems.GOOGLE_LAWSUIT.get()).copy();
-				_setstack.setCount(1);
 				// The output is written before the inputs are taken. broadcastChanges then sends
 				// all three slot edits to the client together.
-				_menu.getSlots().get(6).set(_setstack);
+				_menu.getSlots().get(6).set(new ItemStack(DoubleUModItems.GOOGLE_LAWSUIT.get()));
 				_menu.getSlots().get(5).remove(1);
 				_menu.getSlots().get(7).remove(1);
 				_player.containerMenu.broadcastChanges();

@@ -13,9 +13,7 @@ public class GoogleAccountProcedureProcedure {
 		// Always puts one GOOGLE_ACCOUNT into slot 1, replacing what is there. Repeated calls keep
 		// the count at 1 instead of accumulating.
 		if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
-			ItemStack _setstack = new ItemStack(DoubleUModItems.GOOGLE_ACCOUNT.get()).copy();
-			_setstack.setCount(1);
-			_menu.getSlots().get(1).set(_setstack);
+			_menu.getSlots().get(1).set(new ItemStack(DoubleUModItems.GOOGLE_ACCOUNT.get()));
 			_player.containerMenu.broadcastChanges();
 		}
 	}

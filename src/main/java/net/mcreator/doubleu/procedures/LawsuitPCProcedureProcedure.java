@@ -14,9 +14,7 @@ public class LawsuitPCProcedureProcedure {
 		if ((entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY)
 				.getItem() == DoubleUModItems.DOCUMENTS.get() && (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu ? _menu.getSlots().get(6).getItem() : ItemStack.EMPTY).isEmpty()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DoubleUModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(DoubleUModItems.EMPTY_LAWSUIT.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(6).set(_setstack);
+				_menu.getSlots().get(6).set(new ItemStack(DoubleUModItems.EMPTY_LAWSUIT.get()));
 				_menu.getSlots().get(5).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
